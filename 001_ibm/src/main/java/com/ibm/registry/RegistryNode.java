@@ -736,7 +736,7 @@ public abstract class RegistryNode {
         }
         catch (RegistryException e) { throw new UtProgramException(e); }
 
-      if (!childExists(path))
+      if (!nodeExists(path))
         return false;
 
       RegistryNode node = null;
@@ -754,7 +754,21 @@ public abstract class RegistryNode {
     */
   public void rename(String name) {
     checkName(name);
-    thePathName = getParent().qualifyName(name);
+    RegistryNode parent = getParent();
+    parent.theChildren.remove(thePathName);
+    setPathName(parent.qualifyName(name));
+    parent.theChildren.put(thePathName, this);
+  }
+
+  /** Moves this node and its descendants, which are keyed by their full paths, to pathName. */
+  private void setPathName(String pathName) {
+    thePathName = pathName;
+    theChildren.clear();
+    for (int i = 0; i < theChildList.size(); i++) {
+      RegistryNode child = (RegistryNode) theChildList.elementAt(i);
+      child.setPathName(qualifyName(child.thePathName.substring(lastDelimiter(child.thePathName) + 1)));
+      theChildren.put(child.thePathName, child);
+    }
   }
 
   /***
