@@ -353,7 +353,7 @@ public class CmMRI_de extends ListResourceBundle implements CmMriKeys {
 		{"v13h", "Die Einfügemarke ''{0}'' befindet sich nach dem Ende der Tabelle."},
 		{"v13i", "Der Index ''{0}'' befindet sich vor der ersten Zeile der aktuellen großen Tabellenansicht."},
 		{"v13n", "''{0}'' ist keine gültige Internetsite."},
-		{"v13q", "''{0}'' ist kein gültiger Prozentwert.  Beispiel für einen gültigen Wert: '{1}''."},
+		{"v13q", "''{0}'' ist kein gültiger Prozentwert.  Beispiel für einen gültigen Wert: ''{1}''."},
 		{"v13r", "Die Darstellung des Datumsformats ist nicht bekannt. Sie sollte DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL oder DateFormat.DEFAULT sein."},
 		{"v13s", "{0}: Objekt ''{1}'' ist keine Instanz des Typs: {2}."},
 		{"v13t", "Ein Nullobjekt kann nicht formatiert werden."},

@@ -184,17 +184,17 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
         {"015", "Valore data / ora non validi: "},
         {"029", "''{0}'' si deve trovare dopo di {1} e prima di {2}."},
         {"datemisformatted", "''{0}'' non \u00e8 una data formattata valida."},
-        {"timemisformatted", "''{0}'' non \u00e8 un'ora formattata valida."},
+        {"timemisformatted", "''{0}'' non \u00e8 un''ora formattata valida."},
         {"dateoutofrangeearly", "''{0}'' deve essere successivo di {1}."},
         {"dateoutofrangelate", "''{0}'' deve essere precedente di {1}."},
         {"baddate", "''{0}'' non \u00e8 una data formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
-        {"badtime", "''{0}'' non \u00e8 un'ora formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
-        {"baddatetime", "''{0}'' non \u00e8 un'ora e una data formattati in maniera valida. I formati validi sono " +
+        {"badtime", "''{0}'' non \u00e8 un''ora formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
+        {"baddatetime", "''{0}'' non \u00e8 un''ora e una data formattati in maniera valida. I formati validi sono " +
         "''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
         {"badauimldate", "''{0}'' non \u00e8 una data valida per ''{1}.''  Il formato valido \u00e8 anno, " +
         "mese, giorno separati da trattini.  Esempio: '1999-12-31'."},
-        {"badauimldateortime", "''{0}'' non \u00e8 una data o un'ora valide per ''{1}.''  E' necessario che "
-        + "il formato della data sia aaaa-MM-gg e l'ora HH:mm:ss."},
+        {"badauimldateortime", "''{0}'' non \u00e8 una data o un''ora valide per ''{1}.''  E'' necessario che "
+        + "il formato della data sia aaaa-MM-gg e l''ora HH:mm:ss."},
         {"filter", "Filtra"},
         { "v5r1a",
         "D"
@@ -397,7 +397,7 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
         },
 
         { "invalidselectiontitle2",
-        "E' necessario che venga selezionata una voce in ''{0}''."
+        "E'' necessario che venga selezionata una voce in ''{0}''."
         },
 
         { "invalidselectiontitle3",
@@ -410,8 +410,8 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
         {"initialvalueoutofrange", "Il valore iniziale ''{0}'' si deve trovare tra il valore minimo " +
         "''{1}'' e quello massimo ''{2}'' per ''{3}.''"},
         {"htmlnotfound", "Impossibile trovare il documento HTML ''{0}''."},
-        {"imagefilenotfound", "Impossibile trovare il file d'immagine ''{0}''."},
-        {"imageerror", "Errore durante la creazione dell'immagine ''{0}''"},
+        {"imagefilenotfound", "Impossibile trovare il file d''immagine ''{0}''."},
+        {"imageerror", "Errore durante la creazione dell''immagine ''{0}''"},
         {"badminimum", "Valore minimo ''{0}'' non valido per ''{1}.''"},
         {"badmaximum", "Valore massimo ''{0}'' non valido per ''{1}.''"},
         {"badinitial", "Valore iniziale ''{0}'' non valido per ''{1}.''"},
@@ -445,19 +445,19 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
         {"098", "Selezionare ''{0}'' per avviare nuovamente questa attivit\u00e0."},
         {"v13a", "Nessuna guida disponibile"},
         {"v13b", "Per questo argomento non \u00e8 stata fornita alcuna guida."},
-        {"v13c", "Impossibile trovare l'elemento dati ''{0}''."},
+        {"v13c", "Impossibile trovare l''elemento dati ''{0}''."},
         {"v13d", "Impossibile creare un RendererFactory."},
         {"v13e", "Gli elementi dati ''{0}'' devono essere CHOICE o TREE"},
         {"v13f", "L'indice supera il limite."},
         {"v13g", "Il parametro 'row' non pu\u00f2 essere null."},
         {"v13h", "Il punto di inserimento ''{0}'' \u00e8 dopo la fine della tabella."},
-        {"v13i", "L'indice ''{0}'' \u00e8 prima della prima riga nella porta vista tabella grande."},
+        {"v13i", "L''indice ''{0}'' \u00e8 prima della prima riga nella porta vista tabella grande."},
         {"v13n", "''{0}'' non \u00e8 un indirizzo valido internet."},
         {"v13q", "''{0}'' non \u00e8 un valore percentuale valido.  Un esempio valido \u00e8 ''{1}''."},
         {"v13r", "Lo stile formato della data non \u00e8 riconosciuto. Dovrebbe essere DateFormat.SHORT, " +
         "DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL, oppure " +
         "DateFormat.DEFAULT."},
-        {"v13s", "{0}: L'oggetto ''{1}'' non \u00e8 un'istanza di tipo(i): {2}."},
+        {"v13s", "{0}: L''oggetto ''{1}'' non \u00e8 un''istanza di tipo(i): {2}."},
         {"v13t", "Un oggetto null non pu\u00f2 essere formattato."},
         {"v13u", "Elaborazione in corso..."},
 

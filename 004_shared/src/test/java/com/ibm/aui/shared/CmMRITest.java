@@ -1,0 +1,50 @@
+package com.ibm.aui.shared;
+
+import static org.junit.Assert.*;
+
+import com.ibm.ui.util.UtResourceLoader;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import org.junit.Test;
+
+public class CmMRITest
+{
+  private static final String[] LOCALES = {
+    "cs", "da", "de", "es", "fr", "fr_BE", "fr_CA", "fr_CH", "hr", "hu", "it", "it_CH", "iw", "ja",
+    "ko", "nl", "nl_BE", "no", "pl", "pt", "pt_BR", "ro", "sk", "zh", "zh_TW"};
+
+  static {
+    Locale.setDefault(Locale.ENGLISH);
+  }
+
+  @Test
+  public void everyShippedLocaleHasItsBundleAndOthersGetEnglish() {
+    for (int i = 0; i < LOCALES.length; i++) {
+      String[] parts = LOCALES[i].split("_");
+      Locale locale = parts.length == 1 ? new Locale(parts[0]) : new Locale(parts[0], parts[1]);
+      ResourceBundle bundle = ResourceBundle.getBundle(CmMRI.BUNDLE, locale);
+      assertEquals(CmMRI.BUNDLE + "_" + LOCALES[i], bundle.getClass().getName());
+      assertEquals(CmMRI.BUNDLE + "_" + LOCALES[i], 224, bundle.keySet().size() - baseOnlyKeys());
+    }
+    ResourceBundle swedish = ResourceBundle.getBundle(CmMRI.BUNDLE, new Locale("sv"));
+    assertEquals(CmMRI.class, swedish.getClass());
+    assertEquals("Please log in to use this portlet.", swedish.getString("900"));
+    assertEquals("Veuillez vous connecter pour utiliser ce portlet.",
+                 ResourceBundle.getBundle(CmMRI.BUNDLE, Locale.FRENCH).getString("900"));
+    assertEquals("\u6b21\u3078 >(N)", ResourceBundle.getBundle(CmMRI.BUNDLE, Locale.JAPANESE).getString("002"));
+  }
+
+  private static int baseOnlyKeys() {
+    return ResourceBundle.getBundle(CmMRI.BUNDLE, Locale.ROOT).keySet().size() - 224;
+  }
+
+  @Test
+  public void placeholdersAreFilledInTranslations() {
+    assertEquals("Impossibile trovare l'elemento dati 'total'.",
+                 new UtResourceLoader(CmMRI.BUNDLE, Locale.ITALIAN).format("v13c", new Object[] {"total"}));
+    assertEquals("'5%x' ist kein gültiger Prozentwert.  Beispiel für einen gültigen Wert: '50%'.",
+                 new UtResourceLoader(CmMRI.BUNDLE, Locale.GERMAN).format("v13q", new Object[] {"5%x", "50%"}));
+    assertEquals("Data element 'total' could not be found.",
+                 new UtResourceLoader(CmMRI.BUNDLE, new Locale("sv")).format("v13c", new Object[] {"total"}));
+  }
+}
