@@ -2565,7 +2565,7 @@ public void setSelected(DataElement element, boolean selected) throws DataExcept
 				String selectionPolicy = ((CmDataElement)parentElement).getAttribute(CmDataTags.AUIMLAttribs[15]);
 				// An actionGroup whose selection policy is NONE refuses any selection change,
 				// including a deselect.
-				if(parentType==22 && selectionPolicy.equals("NONE")){
+				if(parentType==22 && "NONE".equals(selectionPolicy)){
 					Object args[]={parentElement.getName()};
 					throw new DataException(CmResourceSupplier.format("selectionNotAllowed", args));
 				}

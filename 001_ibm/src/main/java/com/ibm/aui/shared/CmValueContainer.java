@@ -1,0 +1,7 @@
+package com.ibm.aui.shared;
+
+/** An element that holds a value. */
+public interface CmValueContainer
+{
+  String getValue();
+}
