@@ -2999,7 +2999,7 @@ public DataElement getSelectableElementAt(DataElement element, int index) throws
               						}
               					}
               					break;       
-                case 17:	getTranslatedIndexForLargeTable((CmTableElement)element, index);	// table
+                case 17:	index=getTranslatedIndexForLargeTable((CmTableElement)element, index);	// table
                 						e=((CmDataElement)element).elements();
               							while(e.hasMoreElements()) {
               								el=e.nextElement();

@@ -5,9 +5,9 @@ import com.ibm.aui.DataException;
 import com.ibm.aui.Renderer;
 import java.io.IOException;
 import java.io.Writer;
-import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.MissingResourceException;
 import java.util.Properties;
 import java.util.Vector;
 import javax.swing.ImageIcon;
@@ -247,12 +247,19 @@ public class CmDataElement extends CmElement implements DataElement
    public String getHelpAudioSrc() { return getValueText(9, null); }
    public void setHelpAudioSrc(String uri) throws DataException { setValueText(9, null, uri); }
 
-   /** The caption icon set, else the image the caption image source names on the class path. */
+   /**
+    * The caption icon set, else the image the caption image source names: a class path resource
+    * looked up by the user's locale folder, or a file.
+    */
    public ImageIcon getCaptionImageIcon() {
       String src = getCaptionImageSrc();
       if (m_captionIcon == null && src != null) {
-         URL url = CmResourceSupplier.class.getClassLoader().getResource(src);
-         m_captionIcon = (url != null) ? new ImageIcon(url) : new ImageIcon(src);
+         try {
+            m_captionIcon = new ImageIcon(CmResourceSupplier.getResource(src, (user == null) ? null : user.getLocale()));
+         }
+         catch (MissingResourceException e) {
+            m_captionIcon = new ImageIcon(src);
+         }
       }
       return m_captionIcon;
    }

@@ -1,8 +1,9 @@
 package com.ibm.aui.shared;
 
 /**
- * A container whose children the user selects: choice, table or tree. SELECTIONPOLICY names one
- * of CmDataTags.selectionPolicyStrings (single, the default, single interval, multiple or
+ * An element that is or stands in a list: a choice, table or tree, whose children the user
+ * selects, or a field, which is an item of a choice. SELECTIONPOLICY names one
+ * of CmDataTags.selectionPolicyStrings (single, single interval, multiple, the default, or
  * none); NOTIFYSELECTION asks that the application be told of each selection, under the name
  * BINDING.
  */
@@ -16,13 +17,16 @@ public abstract class CmListElement extends CmDataElement implements CmValidatab
       return token == 5 || token == 9 || token == 15 || token == 21 || token == 22 || super.hasAttribute(token);
    }
 
-   /** The selection policy's index in CmDataTags.selectionPolicyStrings; 0 when none is given. */
+   /**
+    * The selection policy's index in CmDataTags.selectionPolicyStrings; multiple (2) when none is
+    * given, since only a single policy makes a selection clear the others.
+    */
    public int getSelectionPolicy() {
       String policy = getAttribute(15);
       for (int i = 0; policy != null && i < CmDataTags.selectionPolicyStrings.length; i++)
          if (policy.equalsIgnoreCase(CmDataTags.selectionPolicyStrings[i]))
             return i;
-      return 0;
+      return 2;
    }
 
    public boolean isNotifySelection() { return booleanAttribute(21, false); }

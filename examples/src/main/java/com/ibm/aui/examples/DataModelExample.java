@@ -3,10 +3,14 @@ package com.ibm.aui.examples;
 import com.ibm.aui.DataElement;
 import com.ibm.aui.WhenElement;
 import com.ibm.aui.shared.CmDataDefinition;
+import com.ibm.aui.shared.CmResourceSupplier;
 import com.ibm.aui.shared.CmUser;
 import com.ibm.aui.shared.CmWhenElement;
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.Locale;
 
 /**
@@ -40,6 +44,26 @@ public class DataModelExample
     WhenElement[] whens = def.getWhenElements(def.getElement("member"));
     System.out.println("member has " + whens.length + " when element; level flags 0x"
                        + Integer.toHexString(((CmWhenElement) whens[0]).getItem("level")));
+
+    DataElement savings = def.getElement("savings");
+    System.out.println("savings caption: \"" + def.getCaptionText(savings) + "\", when open: \""
+                       + def.getCaptionTextForState(savings, "open") + "\"");
+    def.setSelected(bronze, true);
+    System.out.print("selected levels:");
+    for (Enumeration e = def.selectedElements(level); e.hasMoreElements(); )
+      System.out.print(" " + ((DataElement) e.nextElement()).getName());
+    System.out.println();
+    System.out.println("orders sorted by " + Arrays.asList(def.getSortCriteria(orders)));
+    String date = def.getValue(def.getElement("order1.date"));
+    System.out.println("order1 date " + date + ": " + CmResourceSupplier.formatISODate(date, Locale.US) + " (US), "
+                       + CmResourceSupplier.formatISODate(date, Locale.GERMANY) + " (Germany)");
+    File classes = new File(DataModelExample.class.getResource("/").toURI());
+    def.serialize(classes.getPath());
+    File serialized = new File(classes, "com.ibm.aui.examples.Customer.customer.auiml.ser");
+    CmDataDefinition reloaded = new CmDataDefinition("com/ibm/aui/examples/Customer", "customer", null);
+    System.out.println("serialized to " + serialized.getName() + " and reloaded: age = "
+                       + reloaded.getValue(reloaded.getElement("age")));
+    serialized.delete();
 
     StringWriter xml = new StringWriter();
     def.writeXML(xml);
