@@ -7,4 +7,7 @@ public interface Renderer
 {
   /** True once the renderer shows its panel. */
   boolean isActive() throws DataException;
+
+  /** The data definition the renderer shows. */
+  DataDefinition getDataDefinition();
 }

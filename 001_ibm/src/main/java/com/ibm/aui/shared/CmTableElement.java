@@ -10,7 +10,7 @@ import java.util.Vector;
 /**
  * A table (type 17): a row structure and rows. A large table (LARGETABLE) holds in memory only a
  * window of TOTALROWS rows, the first being row STARTROW; the selection of its rows is kept here
- * by absolute row number. SORT ("column:ascending,column:descending") and FILTER
+ * by absolute row number (isLargeTableRowSelected takes the index in the window). SORT ("column:ascending,column:descending") and FILTER
  * ("column=text,...") are its sort and filter criteria.
  */
 public class CmTableElement extends CmListElement
@@ -56,8 +56,9 @@ public class CmTableElement extends CmListElement
       return intAttribute(19, 0);
    }
 
-   public boolean isLargeTableRowSelected(int row) {
-      return m_largeTableSelectedRows.get(row);
+   /** Whether the row at this index of the loaded window (row start row + index) is selected. */
+   public boolean isLargeTableRowSelected(int index) throws DataException {
+      return m_largeTableSelectedRows.get(index + getLargeTableStartRow());
    }
 
    public void setLargeTableRowSelected(int row, boolean selected) {

@@ -353,10 +353,10 @@ public class SrNumberVerifier extends InputVerifier
 
         // remove any trailing zeroes after the
         // decimal separator
-        if(stripTrailingZeroes && containsDecimalSeparator(result)) {
+        if(stripTrailingZeroes && containsDecimalSeparator(result) && result.indexOf("E") == -1) {
             // For example, "1.500" becomes "1.5", "2.000" becomes "2" and "+3.0" becomes "3".
-            // Zeros are stripped only when a separator is present, so "100" is kept, and the
-            // separator stops the loop.
+            // Zeros are stripped only when a separator is present and there is no exponent, so
+            // "100" and "1.5E10" are kept, and the separator stops the loop.
             if (result.charAt(result.length()-1) == '0') {
                 while(result.charAt(result.length()-1)=='0') {
                     result=result.deleteCharAt(result.length()-1);

@@ -368,8 +368,8 @@ public class SrTableSearchPanel
             String[] fields = null;
             SrAbstractDescriptor selectedItem =
                 (SrChoiceDescriptor)m_columnComboBox.getSelectedItem();
-            // The all-columns entries carry the localized label as their name. Both of these cases
-            // leave fields null, so every column is searched.
+            // The all-columns entries carry the localized label as their name. "All columns" leaves
+            // fields null, so every column is searched; "all searchable" names the searchable ones.
             String Allfieldsname =  SrSystemResourceFinder.format("searchcolumnsall");
             String AllSearchablefieldsname =  SrSystemResourceFinder.format("searchcolumnsallsearchable");
             if (selectedItem == null || 
@@ -379,7 +379,10 @@ public class SrTableSearchPanel
             }
             else if(selectedItem.getName().equals(AllSearchablefieldsname))
             {
-            	// search all  SEARCHABLE fields
+            	// search all  SEARCHABLE fields: the columns listed after the "all" entry
+                fields = new String[m_columnComboBox.getItemCount() - 1];
+                for (int f = 0; f < fields.length; f++)
+                    fields[f] = ((SrAbstractDescriptor)m_columnComboBox.getItemAt(f + 1)).getName();
             }
             else
             {
@@ -434,10 +437,10 @@ public class SrTableSearchPanel
                         i++)
                     {
                         // if fields were passed in, then check to see if
-                        // the column index corresponds to one of the fields
-                        // that should be searched
+                        // the column (identified by its field name) is one of
+                        // the fields that should be searched
                         if (fields == null
-                           || i == m_columnComboBox.getSelectedIndex() - 1)
+                           || java.util.Arrays.asList(fields).contains(((JTable)m_table).getColumnModel().getColumn(i).getIdentifier()))
                         {
                             // Cells are cast to SrItemDescriptor; only the title is matched. Null
                             // cells and null titles are skipped.
