@@ -1,0 +1,9 @@
+package com.ibm.aui;
+
+import java.util.EventListener;
+
+/** Told of the actions on a rendered panel. */
+public interface RendererActionListener extends EventListener
+{
+  void actionPerformed(RendererActionEvent event);
+}
