@@ -107,10 +107,13 @@ public class JfRenderer implements Renderer
     m_actionListeners.addElement(listener);
   }
 
+  /** Tells the action listeners of an action; a "CANCEL" action then closes the panel. */
   public void fireActionPerformedEvent(RendererActionEvent event) {
     Object[] listeners = m_actionListeners.toArray();
     for (int i = 0; i < listeners.length; i++)
       ((RendererActionListener) listeners[i]).actionPerformed(event);
+    if ("CANCEL".equals(event.getActionCommand()))
+      dispose();
   }
 
   public void addRendererHelpListener(RendererHelpListener listener) {

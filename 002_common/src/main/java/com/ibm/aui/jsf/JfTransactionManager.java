@@ -4,14 +4,16 @@ import com.ibm.aui.DataException;
 import com.ibm.aui.RendererActionEvent;
 import com.ibm.aui.jsf.eventmodel.JfWebEvent;
 import com.ibm.aui.jsf.lifecycle.JfUser;
+import com.ibm.aui.jsf.lifecycle.portlet.JfPortletUser;
 import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmDataElement;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
- * Applies a user's client requests to the panel they address (the key "AUIMLForm:JfRenderer",
- * else the panel shown): a refresh request ("JfCliRefresh") makes the panel's view the one the
+ * Applies a user's client requests. A start-up request ("INITRENDER" of the console, or the
+ * "JfPortletName" of a dynamically launched portlet) starts the user's application. Other requests
+ * go to the panel they address (the key "AUIMLForm:JfRenderer", else the panel shown): a refresh request ("JfCliRefresh") makes the panel's view the one the
  * request's faces context renders; a posted form puts its values into the panel's data
  * definition and, for a pressed action, tells the panel's action listeners.
  */
@@ -25,6 +27,11 @@ public class JfTransactionManager
 
   public void processClientRequest(JfWebEvent event) {
     Hashtable keyValues = event.getKeyValues();
+    if ("TRUE".equals(keyValues.get("INITRENDER")) || keyValues.get("JfPortletName") != null) {
+      // the console's first render, or a dynamically launched portlet: start the application
+      ((JfPortletUser) m_user).startApplication("view");
+      return;
+    }
     JfRenderer renderer = findRenderer((String) keyValues.get(JfRenderer.FORM_ID + ":JfRenderer"));
     if (renderer == null)
       return;

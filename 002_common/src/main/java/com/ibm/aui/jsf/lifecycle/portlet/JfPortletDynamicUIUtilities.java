@@ -6,7 +6,7 @@ import javax.portlet.PortletConfig;
 
 /**
  * The names a dynamic-UI portlet is launched under: its portlet name, and its application's id
- * (the "PortletApplicationUID" portlet property).
+ * ("PortletApplicationUID").
  */
 public class JfPortletDynamicUIUtilities
 {
@@ -16,7 +16,10 @@ public class JfPortletDynamicUIUtilities
     return ((PortletConfig) config.getConfig()).getPortletName();
   }
 
+  /** The "PortletApplicationUID" of the properties, else of the portlet's init parameters. */
   public static String getPortletApplicationId(JfCommonPortletConfig config, HashMap properties) {
-    return (properties == null) ? null : (String) properties.get("PortletApplicationUID");
+    if (properties != null && properties.get("PortletApplicationUID") != null)
+      return (String) properties.get("PortletApplicationUID");
+    return config.getInitParameter("PortletApplicationUID");
   }
 }

@@ -73,6 +73,14 @@ public class JfPortletUser extends JfUser
       m_appAdapter = (ApplicationAdapter) adapter;
   }
 
+  /** Starts the application: init of an application adapter, else render of the web adapter. */
+  public void startApplication(String mode) {
+    if (m_appAdapter != null)
+      m_appAdapter.init();
+    else if (m_webAdapter != null)
+      m_webAdapter.render(mode);
+  }
+
   public WebApplicationAdapter getWebApplicationAdapter() { return m_webAdapter; }
   public ApplicationAdapter getApplicationAdapter() { return m_appAdapter; }
 

@@ -6,6 +6,7 @@ import com.ibm.aui.jsf.lifecycle.portlet.common.JfCommonPortlet;
 import com.ibm.aui.jsf.lifecycle.portlet.common.JfCommonPortletConfig;
 import com.ibm.aui.jsf.lifecycle.portlet.common.JfCommonPortletRequest;
 import com.ibm.aui.jsf.lifecycle.portlet.common.JfCommonPortletResponse;
+import com.ibm.aui.jsf.JfRenderer;
 import com.ibm.aui.shared.CmDataDefinition;
 import java.io.StringReader;
 import java.util.Locale;
@@ -32,11 +33,20 @@ public class JfPortletTest
 
   @Before
   public void start() throws Exception {
+    start(new MockPortletContext(), "ECLIPSE");
+  }
+
+  /** Starts the portlet in a context, with the portlet's help type. */
+  private void start(MockPortletContext portletContext, String helpType) throws Exception {
     TestApplication.told.clear();
-    context = new MockPortletContext();
+    TestApplication.consumeHelp = false;
+    TestApplication.title = null;
+    context = portletContext;
     context.addInitParameter("org.apache.myfaces.EXPRESSION_FACTORY", "com.sun.el.ExpressionFactoryImpl");
     config = new MockPortletConfig(context, "test");
     config.addInitParameter("Application", TestApplication.class.getName());
+    config.addInitParameter("HelpType", helpType);
+    config.addInitParameter("PortletApplicationUID", "testApplication");
     config.setResourceBundle(Locale.ENGLISH, new PropertyResourceBundle(new StringReader("javax.portlet.title=Test")));
     session = new MockPortletSession(context);
     portlet = new JfPortlet();
@@ -45,20 +55,48 @@ public class JfPortletTest
 
   @After
   public void stop() {
-    portlet.destroy();
+    if (portlet != null)
+      portlet.destroy();
+  }
+
+  /** The console on an application server, as its server info says. */
+  private static MockPortletContext console() {
+    return new MockPortletContext() {
+      public String getServerInfo() {
+        return "Integrated Solutions Console/7.1 (WebSphere Application Server)";
+      }
+    };
   }
 
   private String render() throws Exception {
-    MockRenderRequest request = new MockRenderRequest(PortletMode.VIEW);
-    request.setSession(session);
-    request.setRemoteUser("ada");
+    return render(PortletMode.VIEW);
+  }
+
+  private String render(PortletMode mode) throws Exception {
     MockRenderResponse response = new MockRenderResponse();
-    portlet.render(request, response);
+    portlet.render(request(mode), response);
     return response.getContentAsString();
   }
 
+  private String title() throws Exception {
+    MockRenderResponse response = new MockRenderResponse();
+    portlet.render(request(PortletMode.VIEW), response);
+    return response.getTitle();
+  }
+
+  private MockRenderRequest request(PortletMode mode) {
+    MockRenderRequest request = new MockRenderRequest(mode);
+    request.setSession(session);
+    request.setRemoteUser("ada");
+    return request;
+  }
+
   private MockActionResponse post(String... parameters) throws Exception {
-    MockActionRequest request = new MockActionRequest(PortletMode.VIEW);
+    return post(PortletMode.VIEW, parameters);
+  }
+
+  private MockActionResponse post(PortletMode mode, String... parameters) throws Exception {
+    MockActionRequest request = new MockActionRequest(mode);
     request.setSession(session);
     for (int i = 0; i < parameters.length; i += 2)
       request.addParameter(parameters[i], parameters[i + 1]);
@@ -91,7 +129,7 @@ public class JfPortletTest
     CmDataDefinition def = (CmDataDefinition) TestApplication.renderer.getDataDefinition();
     assertEquals("Grace", def.getValue(def.getElement("first")));
     assertEquals("L", def.getValue(def.getElement("size")));
-    assertEquals("[init, render view true, action ok]", TestApplication.told.toString());
+    assertEquals("[init, render view true, action ok on true]", TestApplication.told.toString());
     assertEquals("partial", response.getRenderParameter("$$ajaxmode"));
     assertEquals("AUIMLForm:e_first", response.getRenderParameter("$$ajaxid"));
     assertEquals("on", response.getRenderParameter("com.ibm.isc.jsf.ajax.mode"));
@@ -113,7 +151,7 @@ public class JfPortletTest
     user.addProcessClientRequest(second);
     String page = render();
     assertFalse(user.getProcessClientRequests().hasMoreElements());
-    assertEquals("[init, render view true, action ok]", TestApplication.told.toString());
+    assertEquals("[init, render view true, action ok on true]", TestApplication.told.toString());
     assertTrue(page, page.contains("value=\"queued\""));
   }
 
@@ -127,5 +165,90 @@ public class JfPortletTest
     common.doView(new JfCommonPortletRequest(request), new JfCommonPortletResponse(response));
     assertEquals("<br>Please log in to use this portlet.<br><br>", response.getContentAsString().trim());
     common.destroy();
+  }
+
+  @Test
+  public void editAndCustomModesAndTheWayBackToView() throws Exception {
+    render();
+    String edit = render(PortletMode.EDIT);
+    assertTrue(edit, edit.contains("for=\"AUIMLForm:e_setting\">Setting</label>"));
+    JfRenderer editor = TestApplication.renderer;
+    String view = render();
+    assertTrue(view, view.contains("AUIMLForm:e_first"));
+    assertFalse(editor.isActive());
+    String custom = render(new PortletMode("config"));
+    assertTrue(custom, custom.contains("AUIMLForm:e_setting"));
+    assertTrue(render().contains("AUIMLForm:e_first"));
+    assertEquals("[init, render view true, render edit true, action CANCEL on true, render config true, action CANCEL on true]",
+                 TestApplication.told.toString());
+  }
+
+  @Test
+  public void helpGoesToListenersElseTheCaptionOrTheConsoleTopic() throws Exception {
+    render();
+    TestApplication.consumeHelp = true;
+    assertEquals("", render(PortletMode.HELP));
+    assertEquals("[init, render view true, help 2000]", TestApplication.told.toString());
+    stop();
+    start(new MockPortletContext(), "NONE");
+    render();
+    assertEquals("<b>Panel Help</b><br>\nNo help has been provided for this topic.", render(PortletMode.HELP).trim());
+    stop();
+    start(console(), "NONE");
+    render();
+    assertEquals("<a href=\"http://localhost:80/help/topic/com.example.help/Panel.panel.html\" target=\"_blank\">"
+                 + "http://localhost:80/help/topic/com.example.help/Panel.panel.html</a>", render(PortletMode.HELP).trim());
+  }
+
+  @Test
+  public void titleUserObjectsAndDestroy() throws Exception {
+    assertEquals("Test", title());
+    assertEquals("Panel", title());
+    TestApplication.title = "From the application";
+    assertEquals("From the application", title());
+    TestApplication.title = null;
+    post("AUIMLForm:e_popup", "popup");
+    assertEquals("Panel", title());
+    JfCommonPortlet.setUserDefinedObject("key", "value");
+    assertEquals("value", JfCommonPortlet.getUserDefinedObject("key"));
+    JfCommonPortlet.removeAppObjTableEntry("key");
+    assertNull(JfCommonPortlet.getUserDefinedObject("key"));
+    session.invalidate();
+    assertTrue(TestApplication.told.toString(), TestApplication.told.contains("destroy"));
+    JfCommonPortlet.setUserDefinedObject("key", "value");
+    portlet.destroy();
+    portlet = null;
+    assertNull(JfCommonPortlet.getUserDefinedObject("key"));
+    JfCommonPortlet.setUserDefinedObject("key", "again");
+    assertEquals("again", JfCommonPortlet.getUserDefinedObject("key"));
+  }
+
+  @Test
+  public void consoleStartsOnTheFirstRenderAndRedirectsToTheWelcomePage() throws Exception {
+    stop();
+    start(console(), "ECLIPSE");
+    System.setProperty("java.naming.factory.initial", TestNaming.class.getName());
+    String page = render();
+    assertTrue(page, page.contains("AUIMLForm:e_first"));
+    assertEquals("[init, render view true]", TestApplication.told.toString());
+    MockActionResponse edited = post(PortletMode.EDIT, "AUIMLForm:e_first", "x");
+    assertEquals(PortletMode.VIEW, edited.getPortletMode());
+    MockActionResponse closed = post("AUIMLForm:e_close", "close");
+    assertEquals("http://localhost:80/ibm/console/welcome", closed.getRedirectedUrl());
+    assertTrue(session.isInvalid());
+  }
+
+  @Test
+  public void dynamicUIStartsByItsStartUpEventAndReceivesThePageContext() throws Exception {
+    stop();
+    MockPortletContext dynamic = console();
+    dynamic.addInitParameter("DynamicUI", "true");
+    start(dynamic, "ECLIPSE");
+    assertTrue(render().contains("AUIMLForm:e_first"));
+    assertTrue(session.getAttribute("JfUserContext") instanceof JfPortletDynamicUIUser);
+    MockActionResponse received = post("com.ibm.portal.action", "com.ibm.portal.pagecontext.receive");
+    assertEquals(TestApplication.renderer.getID(), received.getRenderParameter("AUIMLForm:JfRenderer"));
+    assertEquals("DynamicLaunch", received.getRenderParameter("DynamicLaunch"));
+    assertEquals("[init, render view true]", TestApplication.told.toString());
   }
 }

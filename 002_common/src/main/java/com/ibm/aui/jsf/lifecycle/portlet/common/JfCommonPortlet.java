@@ -346,12 +346,11 @@ public class JfCommonPortlet  {
         "destroy()"
         );
 
-    // The table is static, so clearing and nulling it here affects entries registered through
+    // The table is static, so clearing it here affects entries registered through
     // every portlet instance.
     if (M_appDefObjTable != null)
     {
       M_appDefObjTable.clear();
-      M_appDefObjTable = null;
     }
 
     m_faces.destroy();
@@ -558,7 +557,6 @@ public class JfCommonPortlet  {
         "The Key for the User Defined Object to be removed from the " +
         "appDefObjTable=" + " \"" + sKey + "\"" );
     }
-    // The null check on the table covers calls after destroy() has released it.
     if (sKey != null && M_appDefObjTable != null)
     {
       M_appDefObjTable.remove(sKey);
@@ -951,10 +949,10 @@ public class JfCommonPortlet  {
 
           response.getWriter().println(
             "<b>" + captionMsg + " " +
-            "010" +
+            helpUser.getString( WnMRI.NAME, "010" ) +
             "</b><br>" );
 
-          response.getWriter().println( "v13b" );
+          response.getWriter().println( helpUser.getString( WnMRI.NAME, "v13b" ) );
 
           return;
         }
