@@ -1622,8 +1622,8 @@ public void destroyDataElement(DataElement element) throws DataException {
 							return;
 						}
 		}
-	} catch(ClassCastException cce) { }
-	Object[] args={CmDataTags.AUIMLTags[parentType]};
+	} catch(ClassCastException | NullPointerException e) { }	// a foreign element, or the root, which has no parent
+	Object[] args={(parentType==-1) ? element.toString() : CmDataTags.AUIMLTags[parentType]};
 	throw new DataException(CmResourceSupplier.format("structCantChange", args));
 }
 

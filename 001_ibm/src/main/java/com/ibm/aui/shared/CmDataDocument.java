@@ -36,7 +36,7 @@ public class CmDataDocument
             }
          }
       }
-      throw new CmException(CmResourceSupplier.format("auimlNotFound", new Object[] {containerName}));
+      throw new CmException("The data group '" + containerName + "' cannot be found.");
    }
 
    /** The rendering properties of the definition that asked for the document last. */

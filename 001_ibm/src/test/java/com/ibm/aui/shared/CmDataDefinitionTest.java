@@ -113,6 +113,8 @@ public class CmDataDefinitionTest
     assertNull(def.getElement("vv"));
     try { def.destroyDataElement(def.getElement("first")); fail(); }
     catch (DataException e) { assertTrue(e.getMessage().contains("DATAGROUP")); }
+    try { def.destroyDataElement(def.getRootElement()); fail(); } catch (DataException e) { }
+    try { def.destroyDataElement(FOREIGN); fail(); } catch (DataException e) { }
   }
 
   @Test

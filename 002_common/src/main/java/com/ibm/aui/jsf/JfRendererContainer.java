@@ -48,7 +48,6 @@ public class JfRendererContainer
   public void setModeChanged(boolean changed) { m_modeChanged = changed; }
   /** True while the portlet renders for a state of its own (properties given to doView). */
   public void setStateMode(boolean stateMode) { m_stateMode = stateMode; }
-  public boolean isStateMode() { return m_stateMode; }
   /** True when the panel shown asks to leave the mode for view. */
   public boolean shouldExitMode() { return m_exitMode; }
   public void setExitMode(boolean exit) { m_exitMode = exit; }

@@ -24,12 +24,6 @@ public class JfViewHandler extends ViewHandler
   /** The renderer whose view is rendered, as a view root attribute. */
   public static final String RENDERER = "com.ibm.aui.jsf.JfRenderer";
 
-  public JfViewHandler() {
-  }
-
-  public JfViewHandler(ViewHandler parent) {
-  }
-
   public void renderView(FacesContext context, UIViewRoot root) throws IOException, FacesException {
     if (root == null)
       return;
