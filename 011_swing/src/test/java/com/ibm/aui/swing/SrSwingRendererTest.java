@@ -221,7 +221,7 @@ public class SrSwingRendererTest
     assertArrayEquals(new int[] {2}, items.getSelectedRows());
     onEdt(new Runnable() { public void run() { direction.setSelectedIndex(1); } });
     answer(click);
-    assertEquals("[|No matches found.]".replace("[|", "[Find|"), dialogs.toString());
+    assertEquals("[Find|No matches found.]", dialogs.toString());
     onEdt(new Runnable() { public void run() {
       direction.setSelectedIndex(0);
       items.clearSelection();
