@@ -101,6 +101,7 @@ public abstract class Registry {
     // Read once when the class loads; later changes to the user.name property are not seen by
     // setPlatformUser(null) or getDefaultPlatformUser().
     DEFAULT_USER = System.getProperty("user.name");
+    thePackageLoader = new UtResourceLoader("com.ibm.registry.RGMRI");
     /**
      * Set up the Resource Loader and map file, in a static constructor
      */
@@ -114,8 +115,6 @@ public abstract class Registry {
       Object[] args = {REGISTRY_PROPERTIES_FILE_NAME};
       UtTrace.logWarning(format("cantReadRegProperties", args));
     }
-
-    thePackageLoader = new UtResourceLoader("com.ibm.registry.RGMRI");
   }
 
   /**

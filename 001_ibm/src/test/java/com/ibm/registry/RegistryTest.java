@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -49,6 +52,19 @@ public class RegistryTest
     try { root.removeNode("/"); fail(); } catch (IllegalArgumentException e) { }
     try { ((ApplicationRegistry) registry).setApplicationName("a/b"); fail(); }
     catch (IllegalArgumentException e) { }
+    assertFalse(new RegistryPermission("application.name", "read")
+                .implies(new RegistryPermission("application.name", "write")));
+    // Without registry.properties on the class path, getInstance refuses with a RegistryException.
+    ClassLoader hiding = new URLClassLoader(
+        new URL[] {Registry.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
+      public URL findResource(String name) {
+        return name.equals("registry.properties") ? null : super.findResource(name);
+      }
+    };
+    try { Class.forName(Registry.class.getName(), true, hiding).getMethod("getInstance").invoke(null); fail(); }
+    catch (InvocationTargetException e) {
+      assertEquals(RegistryException.class.getName(), e.getCause().getClass().getName());
+    }
   }
 
   @Test

@@ -3,6 +3,7 @@ package com.ibm.aui.shared;
 import static org.junit.Assert.*;
 
 import com.ibm.ui.util.UtResourceLoader;
+import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import org.junit.Test;
@@ -12,6 +13,9 @@ public class CmMRITest
   private static final String[] LOCALES = {
     "cs", "da", "de", "es", "fr", "fr_BE", "fr_CA", "fr_CH", "hr", "hu", "it", "it_CH", "iw", "ja",
     "ko", "nl", "nl_BE", "no", "pl", "pt", "pt_BR", "ro", "sk", "zh", "zh_TW"};
+
+  /** Bundles of an earlier release, shipped without the later key v6r0a. */
+  private static final String WITHOUT_V6R0A = " de hu ko pt_BR sk zh zh_TW ";
 
   static {
     Locale.setDefault(Locale.ENGLISH);
@@ -24,7 +28,11 @@ public class CmMRITest
       Locale locale = parts.length == 1 ? new Locale(parts[0]) : new Locale(parts[0], parts[1]);
       ResourceBundle bundle = ResourceBundle.getBundle(CmMRI.BUNDLE, locale);
       assertEquals(CmMRI.BUNDLE + "_" + LOCALES[i], bundle.getClass().getName());
-      assertEquals(CmMRI.BUNDLE + "_" + LOCALES[i], 224, bundle.keySet().size() - baseOnlyKeys());
+      int own = 0;
+      for (String key : bundle.keySet())
+        if (((ListResourceBundle) bundle).handleGetObject(key) != null)
+          own++;
+      assertEquals(LOCALES[i], WITHOUT_V6R0A.contains(" " + LOCALES[i] + " ") ? 223 : 224, own);
     }
     ResourceBundle swedish = ResourceBundle.getBundle(CmMRI.BUNDLE, new Locale("sv"));
     assertEquals(CmMRI.class, swedish.getClass());
@@ -32,10 +40,6 @@ public class CmMRITest
     assertEquals("Veuillez vous connecter pour utiliser ce portlet.",
                  ResourceBundle.getBundle(CmMRI.BUNDLE, Locale.FRENCH).getString("900"));
     assertEquals("\u6b21\u3078 >(N)", ResourceBundle.getBundle(CmMRI.BUNDLE, Locale.JAPANESE).getString("002"));
-  }
-
-  private static int baseOnlyKeys() {
-    return ResourceBundle.getBundle(CmMRI.BUNDLE, Locale.ROOT).keySet().size() - 224;
   }
 
   @Test
