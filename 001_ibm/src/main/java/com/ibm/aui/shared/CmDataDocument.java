@@ -1,5 +1,6 @@
 package com.ibm.aui.shared;
 
+import com.ibm.ui.util.UtResourceProperties;
 import java.util.Properties;
 
 /**
@@ -22,14 +23,21 @@ public class CmDataDocument
       return m_root.getVersion();
    }
 
-   /** A deep copy of the container (data group, group, choice, table, tree or action group) of that name. */
+   /**
+    * A deep copy of the container (data group, group, choice, table, tree or action group) of that
+    * name. When the properties last set were read from a bundle for a locale, the copy's elements
+    * resolve their texts in that locale rather than in the locale of the user the parse was for.
+    */
    public CmDataElement getSubtree(String containerName) throws CmException {
       CmElement[] containers = m_root.getChildElements();
       for (int i = 0; i < containers.length; i++) {
          CmDataElement container = (CmDataElement) containers[i];
          if (container.getName() != null && container.getName().equals(containerName)) {
             try {
-               return (CmDataElement) container.clone();
+               CmDataElement copy = (CmDataElement) container.clone();
+               if (m_properties instanceof UtResourceProperties)
+                  setUser(copy, new CmUser(((UtResourceProperties) m_properties).getLocale()));
+               return copy;
             }
             catch (CloneNotSupportedException e) {
                throw new CmException(e);
@@ -37,6 +45,13 @@ public class CmDataDocument
          }
       }
       throw new CmException("The data group '" + containerName + "' cannot be found.");
+   }
+
+   private static void setUser(CmElement element, CmUser user) {
+      ((CmDataElement) element).user = user;
+      CmElement[] children = element.getChildElements();
+      for (int i = 0; i < children.length; i++)
+         setUser(children[i], user);
    }
 
    /** The rendering properties of the definition that asked for the document last. */

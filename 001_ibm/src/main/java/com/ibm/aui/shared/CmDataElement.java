@@ -275,9 +275,8 @@ public class CmDataElement extends CmElement implements DataElement
          m_styleProperties = (Properties) original.m_styleProperties.clone();
       user = original.user;
       m_resourceName = original.m_resourceName;
-      CmElement[] children = original.getChildElements();
-      for (int i = 0; i < children.length; i++) {
-         CmElement child = (CmElement) children[i].clone();
+      for (int i = 0; i < original.m_children.size(); i++) {
+         CmElement child = (CmElement) ((CmElement) original.m_children.elementAt(i)).clone();
          child.m_parent = this;
          m_children.addElement(child);
       }

@@ -42,6 +42,20 @@ public class CmTableElement extends CmListElement
       return rows;
    }
 
+   /**
+    * The rows first, in order, then the row structure and the other children: a large table
+    * numbers the loaded rows from its start row by their place in this array.
+    */
+   public CmElement[] getChildElements() {
+      Vector children = getLogicalChildren();
+      for (int i = 0; i < m_children.size(); i++)
+         if (!(m_children.elementAt(i) instanceof CmRowElement))
+            children.addElement(m_children.elementAt(i));
+      CmElement[] result = new CmElement[children.size()];
+      children.copyInto(result);
+      return result;
+   }
+
    public boolean isLargeTable() {
       return booleanAttribute(17, false);
    }
@@ -61,12 +75,20 @@ public class CmTableElement extends CmListElement
       return m_largeTableSelectedRows.get(index + getLargeTableStartRow());
    }
 
+   /** Stores the selection of the absolute row; a loaded row keeps it as its own flag too. */
    public void setLargeTableRowSelected(int row, boolean selected) {
       m_largeTableSelectedRows.set(row, selected);
+      Vector rows = getLogicalChildren();
+      int index = row - intAttribute(19, 0);
+      if (index >= 0 && index < rows.size())
+         ((CmRowElement) rows.elementAt(index)).setSelected(selected);
    }
 
    public void clearLargeTableSelectedRows() {
       m_largeTableSelectedRows.clear();
+      Vector rows = getLogicalChildren();
+      for (int i = 0; i < rows.size(); i++)
+         ((CmRowElement) rows.elementAt(i)).setSelected(false);
    }
 
    public int getLargeTableSelectedRowCount() {
@@ -98,12 +120,25 @@ public class CmTableElement extends CmListElement
       putAttribute(26, join(criteria));
    }
 
+   /** A backslash in FILTER keeps the next character as it is, such as a comma in a text. */
    public ColumnFilterDescriptor[] getFilterCriteria() {
       Vector criteria = new Vector();
-      for (StringTokenizer t = new StringTokenizer(nonNull(getAttribute(27)), ","); t.hasMoreTokens(); ) {
-         String column = t.nextToken();
-         int equals = column.indexOf('=');
-         criteria.addElement(new ColumnFilterDescriptor(column.substring(0, equals).trim(), column.substring(equals + 1).trim()));
+      String filter = nonNull(getAttribute(27));
+      StringBuffer column = new StringBuffer(), text = null;
+      for (int i = 0; i <= filter.length(); i++) {
+         char c = (i < filter.length()) ? filter.charAt(i) : ',';
+         if (c == '\\' && i + 1 < filter.length())
+            ((text == null) ? column : text).append(filter.charAt(++i));
+         else if (c == '=' && text == null)
+            text = new StringBuffer();
+         else if (c == ',') {
+            if (text != null)
+               criteria.addElement(new ColumnFilterDescriptor(column.toString().trim(), text.toString()));
+            column.setLength(0);
+            text = null;
+         }
+         else
+            ((text == null) ? column : text).append(c);
       }
       ColumnFilterDescriptor[] result = new ColumnFilterDescriptor[criteria.size()];
       criteria.copyInto(result);
@@ -111,7 +146,10 @@ public class CmTableElement extends CmListElement
    }
 
    public void setFilterCriteria(ColumnFilterDescriptor[] criteria) {
-      putAttribute(27, join(criteria));
+      String[] escaped = (criteria == null) ? null : new String[criteria.length];
+      for (int i = 0; escaped != null && i < escaped.length; i++)
+         escaped[i] = criteria[i].toString().replaceAll("[\\\\,]", "\\\\$0");
+      putAttribute(27, join(escaped));
    }
 
    private static String nonNull(String s) {

@@ -13,15 +13,24 @@ import java.util.ResourceBundle;
  */
 public class UtResourceProperties extends Properties
 {
+  private Locale m_locale;
+
   public UtResourceProperties(String baseName) {
-    this(baseName, Locale.getDefault());
+    this(baseName, null);
   }
 
+  /** With a null locale the bundle of the default locale is read. */
   public UtResourceProperties(String baseName, Locale locale) {
+    m_locale = locale;
     ResourceBundle bundle = ResourceBundle.getBundle(baseName, (locale != null) ? locale : Locale.getDefault());
     for (Enumeration keys = bundle.getKeys(); keys.hasMoreElements(); ) {
       String key = (String) keys.nextElement();
       put(key, bundle.getObject(key));
     }
+  }
+
+  /** The locale the bundle was asked for; null for the default locale. */
+  public Locale getLocale() {
+    return m_locale;
   }
 }

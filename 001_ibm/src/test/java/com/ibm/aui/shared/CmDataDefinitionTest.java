@@ -12,6 +12,7 @@ import java.io.FileWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Enumeration;
+import java.util.Locale;
 import java.util.Properties;
 import javax.imageio.ImageIO;
 import org.junit.Test;
@@ -43,6 +44,9 @@ public class CmDataDefinitionTest
     assertSame(def.getRootElement(), def.getParentElement(first));
     assertEquals(8, def.getChildElements(def.getRootElement()).length);
     assertEquals(1, def.getWhenElements(first).length);
+    // a definition for another locale takes its texts from its own bundle, not the cached parse's
+    CmDataDefinition french = new CmDataDefinition(PANEL, "main", null, new CmUser(Locale.FRENCH));
+    assertEquals("Pr\u00e9nom", french.getCaptionText(french.getElement("first")));
     // style class first, then presentation name, then the dynamic key; caller properties appended
     assertEquals("red", def.getStyleProperty(first, "color"));
     assertEquals("2", def.getStyleProperty(first, "size"));
@@ -268,7 +272,8 @@ public class CmDataDefinitionTest
     def.setSelected(def.getElement("b11"), true);
     def.setSelected(def.getElement("b12"), true);
     assertArrayEquals(new int[] {12}, big.getLargeTableSelectedRowIndices());
-    assertFalse(def.isSelected(def.getElement("b12")));
+    assertTrue(def.isSelected(def.getElement("b12")));
+    assertFalse(def.isSelected(def.getElement("b11")));
     assertEquals(1, def.getSelectedElementCount(big));
     assertEquals(100, def.getSelectableElementCount(big));
     assertSame(def.getElement("b11"), def.getSelectableElementAt(big, 11));
@@ -287,6 +292,8 @@ public class CmDataDefinitionTest
     assertEquals("a*", def.getFilterCriteria(rows)[0].getFilterText());
     def.setSortCriteria(rows, new ColumnSortDescriptor[] {new ColumnSortDescriptor("col", true),
                                                           new ColumnSortDescriptor("other", false)});
+    def.setFilterCriteria(rows, new ColumnFilterDescriptor[] {new ColumnFilterDescriptor("col", "Smith, J\\")});
+    assertEquals("Smith, J\\", def.getFilterCriteria(rows)[0].getFilterText());
     def.setFilterCriteria(rows, new ColumnFilterDescriptor[0]);
     assertEquals("[col:ascending, other:descending]", java.util.Arrays.asList(def.getSortCriteria(rows)).toString());
     assertEquals(0, def.getFilterCriteria(rows).length);
