@@ -1,5 +1,6 @@
 package com.ibm.aui.swing;
 
+import com.ibm.aui.DataException;
 import com.ibm.aui.shared.CmDataItemElement;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmRowElement;
@@ -87,14 +88,24 @@ public class SrJTable extends UilMCSFTableBean
         return getModel().getRowCount();
     }
 
+    /** Whether the row is shown; a large table's rows are numbered from its start row. */
     public boolean isIndexVisible(int row) {
+        row -= largeTableStartRow();
         return row >= 0 && row < getRowCount();
     }
 
-    /** The first row in the visible part of the table. */
+    /** The first row in the visible part of the table, numbered as isIndexVisible numbers it. */
     public int getFirstVisibleRow() {
         int row = rowAtPoint(getVisibleRect().getLocation());
-        return (row == -1) ? 0 : row;
+        return ((row == -1) ? 0 : row) + largeTableStartRow();
+    }
+
+    private int largeTableStartRow() {
+        try {
+            return m_tableElement.isLargeTable() ? m_tableElement.getLargeTableStartRow() : 0;
+        } catch (DataException e) {
+            return 0;
+        }
     }
 
     public void ensureIndexIsVisible(int row) {

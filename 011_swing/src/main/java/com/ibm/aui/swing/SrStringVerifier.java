@@ -21,7 +21,7 @@ public class SrStringVerifier
     /**
      * Marks the field's container in error and shows the message in a dialog over the renderer's
      * window. The title is "Invalid data in '<msgHead>'" for flag 0 (msgHead the caption),
-     * "'<msgHead>' is not a valid value" for flag 1 (msgHead the value), msgHead itself for flag 3
+     * "'<msgHead>' is not a valid value" for flag 1 (msgHead the value; "Invalid data" without one), msgHead itself for flag 3
      * and "Invalid data" otherwise.
      */
     public static void putUpError(String msgHead, String message, JComponent input,
@@ -29,7 +29,7 @@ public class SrStringVerifier
         String title;
         switch (flag) {
             case 0:  title = SrSystemResourceFinder.format("baddatatitle2", new Object[] {msgHead}); break;
-            case 1:  title = SrSystemResourceFinder.format("baddatatitle3", new Object[] {msgHead}); break;
+            case 1:  title = SrSystemResourceFinder.format((msgHead == null) ? "baddatatitle" : "baddatatitle3", new Object[] {msgHead}); break;
             case 3:  title = msgHead; break;
             default: title = SrSystemResourceFinder.format("baddatatitle");
         }

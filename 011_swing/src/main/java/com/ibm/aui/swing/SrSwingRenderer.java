@@ -182,7 +182,9 @@ public class SrSwingRenderer implements Renderer
         panel.add(tablePanel, SrUtility.getSrGridBagConstraints(0, panel.getComponentCount(), 2, 1, 1, 1,
                                                                 GridBagConstraints.WEST, GridBagConstraints.BOTH,
                                                                 new Insets(2, 4, 2, 4), 0, 0));
-        jt.updateStatusBorder();
+        // Only a large table's counts are kept current, by its selection listener.
+        if (table.isLargeTable())
+            jt.updateStatusBorder();
     }
 
     /** The text of a text field, or the value chosen in a combo box ("" for none). */
@@ -221,16 +223,23 @@ public class SrSwingRenderer implements Renderer
     public void addDataListener(DataListener listener) { m_dataListeners.addElement(listener); }
     public void removeDataListener(DataListener listener) { m_dataListeners.removeElement(listener); }
 
-    /** Stores a field's verified value in the data definition and tells the change listeners. */
+    /**
+     * Stores a field's verified value in the data definition and tells the change listeners. A
+     * number field that is not notify-complete is checked, and so stored, only when forced (OK).
+     */
     public void callRendererChangeListeners(CmDataItemElement element, String newValue, String oldValue) {
-        try {
-            m_definition.setValue(element, newValue);
-        } catch (DataException e) {
-            throw new IllegalStateException(e.toString());
-        }
         Object descriptor = element.getUserObject();
-        if (descriptor instanceof SrComponentDescriptor)
-            ((SrComponentDescriptor) descriptor).m_dirty = false;
+        InputVerifier verifier = (descriptor instanceof SrComponentDescriptor)
+            ? ((SrComponentDescriptor) descriptor).m_component.getInputVerifier() : null;
+        if (element.isNotifyComplete() || !(verifier instanceof SrNumberVerifier) || ((SrNumberVerifier) verifier).m_force) {
+            try {
+                m_definition.setValue(element, newValue);
+            } catch (DataException e) {
+                throw new IllegalStateException(e.toString());
+            }
+            if (descriptor instanceof SrComponentDescriptor)
+                ((SrComponentDescriptor) descriptor).m_dirty = false;
+        }
         Object[] listeners = m_changeListeners.toArray();
         for (int i = 0; i < listeners.length; i++)
             ((ChangeListener) listeners[i]).valueChanged(this, element, newValue, oldValue);

@@ -23,6 +23,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
+import javax.swing.border.TitledBorder;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +36,7 @@ public class SrSwingRendererTest
     + "<NUMBER NAME=\"quantity\" MANDATORY=\"TRUE\" MIN=\"1\" MAX=\"100\" PRECISION=\"1\" VALUE=\"1\">"
     + "<CAPTION>Quantity</CAPTION><VALIDVALUE VALUE=\"999\"/></NUMBER>"
     + "<NUMBER NAME=\"big\" MIN=\"1E9\" PRECISION=\"2\"/>"
+    + "<NUMBER NAME=\"limit\" MANDATORY=\"TRUE\" NOTIFYCOMPLETE=\"FALSE\" VALUE=\"5\"/>"
     + "<STRING NAME=\"size\" MANDATORY=\"TRUE\"><CAPTION>Size</CAPTION>"
     + "<VALIDVALUE VALUE=\"S\"/><VALIDVALUE VALUE=\"M\"/></STRING>"
     + "<TABLE NAME=\"items\" SELECTIONPOLICY=\"MULTIPLE\" NOTIFYSELECTION=\"TRUE\" BINDING=\"sel\"><ROWSTRUCTURE>"
@@ -157,6 +159,16 @@ public class SrSwingRendererTest
     assertEquals("1.5E10", def.getValue(def.getElement("big")));
     assertEquals("[quantity:1->1.5, quantity:1.5->999, big:null->, big:->1.5E10]", told.toString());
     assertEquals(5, dialogs.size());
+    // a field that is not notify-complete is neither checked nor stored as focus leaves it
+    assertTrue(type("limit", "abc"));
+    assertEquals("5", def.getValue(def.getElement("limit")));
+    assertFalse(answer(new java.util.concurrent.Callable<Boolean>() {
+      public Boolean call() {
+        ((JTextField) field("limit")).setText("");
+        return ((SrNumberVerifier) field("limit").getInputVerifier()).verifyForce(field("limit"));
+      }
+    }));
+    assertEquals("Invalid data|This field requires a value.", dialogs.get(5));
   }
 
   @Test
@@ -194,6 +206,7 @@ public class SrSwingRendererTest
     assertTrue(def.isSelected(def.getElement("o1")));
     CmTableElement largeTable = (CmTableElement) def.getElement("large");
     assertArrayEquals(new int[] {11}, largeTable.getLargeTableSelectedRowIndices());
+    assertFalse(((JComponent) items.getParent().getParent()).getBorder() instanceof TitledBorder);
     onEdt(new Runnable() { public void run() { large.clearSelection(); } });
     assertEquals(0, largeTable.getLargeTableSelectedRowCount());
     assertEquals("[selected items sel, selected items sel, selected one null, selected one null, "
@@ -247,7 +260,15 @@ public class SrSwingRendererTest
       ((JTextField) find(largeBar, JTextField.class, 0)).setText("q");
       ((JButton) find(largeBar, JButton.class, 0)).doClick();
     } });
-    assertTrue(told.contains("search large q from 0"));
+    assertTrue(told.contains("search large q from 10"));
+    // from a selected row of a large table, the search starts next to it, by absolute row number
+    onEdt(new Runnable() { public void run() {
+      ((SrJTable) field("large")).setRowSelectionInterval(1, 1);
+      ((JButton) find(largeBar, JButton.class, 0)).doClick();
+      ((JComboBox) find(largeBar, JComboBox.class, 1)).setSelectedIndex(1);
+      ((JButton) find(largeBar, JButton.class, 0)).doClick();
+    } });
+    assertEquals("[search large q from 12, search large q from 10]", told.subList(told.size() - 2, told.size()).toString());
   }
 
   private static String items(JComboBox combo) {
