@@ -31,6 +31,7 @@ import javax.faces.component.html.HtmlInputText;
 import javax.faces.component.html.HtmlOutputLabel;
 import javax.faces.component.html.HtmlPanelGrid;
 import javax.faces.component.html.HtmlSelectOneMenu;
+import javax.faces.context.FacesContext;
 import javax.faces.render.RenderKitFactory;
 
 /**
@@ -98,7 +99,15 @@ public class JfRenderer implements Renderer
       m_container.remove(this);
   }
 
-  public boolean getRefreshBrowser() { return m_refreshBrowser; }
+  /**
+   * True when the page must be brought up to date from the panel's view: after
+   * setRefreshBrowser(true), and while the faces context of the request shows no view yet.
+   */
+  public boolean getRefreshBrowser() {
+    FacesContext context = FacesContext.getCurrentInstance();
+    return m_refreshBrowser || (context != null && context.getViewRoot() == null);
+  }
+
   public void setRefreshBrowser(boolean refresh) { m_refreshBrowser = refresh; }
   public String getNamespace() { return m_namespace; }
   public void setNamespace(String namespace) { m_namespace = namespace; }
@@ -200,6 +209,7 @@ public class JfRenderer implements Renderer
     } else {
       HtmlInputText text = new HtmlInputText();
       text.setValue(((CmDataItemElement) element).getValue());
+      text.setReadonly(((CmDataItemElement) element).isReadOnly());
       input = text;
     }
     input.setId(id);

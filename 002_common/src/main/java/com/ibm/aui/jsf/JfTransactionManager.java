@@ -7,6 +7,7 @@ import com.ibm.aui.jsf.lifecycle.JfUser;
 import com.ibm.aui.jsf.lifecycle.portlet.JfPortletUser;
 import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataItemElement;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -14,7 +15,7 @@ import java.util.Hashtable;
  * Applies a user's client requests. A start-up request ("INITRENDER" of the console, or the
  * "JfPortletName" of a dynamically launched portlet) starts the user's application. Other requests
  * go to the panel they address (the key "AUIMLForm:JfRenderer", else the panel shown): a refresh request ("JfCliRefresh") makes the panel's view the one the
- * request's faces context renders; a posted form puts its values into the panel's data
+ * request's faces context renders; a posted form puts its values, but for read-only fields, into the panel's data
  * definition and, for a pressed action, tells the panel's action listeners.
  */
 public class JfTransactionManager
@@ -47,7 +48,7 @@ public class JfTransactionManager
         String id = (String) ids.nextElement();
         Object value = keyValues.get(JfRenderer.FORM_ID + ":" + id);
         CmDataElement element = renderer.getElement(id);
-        if (value == null)
+        if (value == null || (element instanceof CmDataItemElement && ((CmDataItemElement) element).isReadOnly()))
           continue;
         if (element instanceof CmActionElement)
           pressed = (CmActionElement) element;

@@ -123,7 +123,7 @@ public class JfPortletTest
   public void postedFormReachesTheDefinitionAndTheActionListeners() throws Exception {
     render();
     MockActionResponse response = post("AUIMLForm:JfRenderer", TestApplication.renderer.getID(),
-        "AUIMLForm:e_first", "Grace", "AUIMLForm:e_size", "L", "AUIMLForm:e_ok", "OK",
+        "AUIMLForm:e_first", "Grace", "AUIMLForm:e_quote", "CHEAP", "AUIMLForm:e_size", "L", "AUIMLForm:e_ok", "OK",
         "$$ajaxmode", "partial", "$$ajaxid", "AUIMLForm:e_first", "com.ibm.isc.jsf.ajax.mode", "on",
         "p1_tabLink2_panelBox-button", "tab2");
     CmDataDefinition def = (CmDataDefinition) TestApplication.renderer.getDataDefinition();
@@ -137,6 +137,7 @@ public class JfPortletTest
     String page = render();
     assertTrue(page, page.contains("name=\"AUIMLForm:e_first\" type=\"text\" value=\"Grace\""));
     assertTrue(page.contains("<option value=\"L\" selected=\"selected\">L</option>"));
+    assertTrue(page.contains("name=\"AUIMLForm:e_quote\" type=\"text\" value=\"FREE\" readonly=\"readonly\""));
   }
 
   @Test
@@ -173,13 +174,20 @@ public class JfPortletTest
     String edit = render(PortletMode.EDIT);
     assertTrue(edit, edit.contains("for=\"AUIMLForm:e_setting\">Setting</label>"));
     JfRenderer editor = TestApplication.renderer;
+    // every later render in edit mode shows the container's current panel with its values
+    assertTrue(render(PortletMode.EDIT).contains("AUIMLForm:e_setting"));
+    post(PortletMode.EDIT, "AUIMLForm:JfRenderer", editor.getID(), "AUIMLForm:e_setting", "on");
+    assertTrue(render(PortletMode.EDIT).contains("name=\"AUIMLForm:e_setting\" type=\"text\" value=\"on\""));
+    post(PortletMode.EDIT, "AUIMLForm:JfRenderer", editor.getID(), "AUIMLForm:e_popup", "popup");
+    assertTrue(render(PortletMode.EDIT).contains("AUIMLForm:e_note"));
     String view = render();
     assertTrue(view, view.contains("AUIMLForm:e_first"));
     assertFalse(editor.isActive());
     String custom = render(new PortletMode("config"));
     assertTrue(custom, custom.contains("AUIMLForm:e_setting"));
     assertTrue(render().contains("AUIMLForm:e_first"));
-    assertEquals("[init, render view true, render edit true, action CANCEL on true, render config true, action CANCEL on true]",
+    assertEquals("[init, render view true, render edit true, action popup on true, action CANCEL on true, "
+                 + "action CANCEL on true, render config true, action CANCEL on true]",
                  TestApplication.told.toString());
   }
 
