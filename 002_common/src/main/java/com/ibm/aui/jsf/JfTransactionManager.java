@@ -15,7 +15,7 @@ import java.util.Hashtable;
  * Applies a user's client requests. A start-up request ("INITRENDER" of the console, or the
  * "JfPortletName" of a dynamically launched portlet) starts the user's application. Other requests
  * go to the panel they address (the key "AUIMLForm:JfRenderer", else the panel shown): a refresh request ("JfCliRefresh") makes the panel's view the one the
- * request's faces context renders; a posted form puts its values, but for read-only fields, into the panel's data
+ * request's faces context renders; a posted form puts the values of fields that are not read-only into the panel's data
  * definition and, for a pressed action, tells the panel's action listeners.
  */
 public class JfTransactionManager
