@@ -154,11 +154,13 @@ class ApplicationRegistryImpl {
          //
          InputStream bis = new BufferedInputStream(
                         new FileInputStream(namespaceFile));
+         try {
          GZIPInputStream gzis = new GZIPInputStream(bis);
          ObjectInputStream ois = new ObjectInputStream(gzis);
          // The file holds one gzip-compressed serialized tree, as written by flushDescendants.
          root = (ApplicationRegistryNode)ois.readObject();
          ois.close();
+         } finally { bis.close(); }
       } catch ( FileNotFoundException e ) {
          // ignore, just return null
       } catch ( Exception e ) {
@@ -235,11 +237,13 @@ class ApplicationRegistryImpl {
             // The file is overwritten in full each time, so the whole tree must be written, not
             // just the changed node.
             FileOutputStream fos = new FileOutputStream(namespaceFile);
+            try {
             GZIPOutputStream gzos = new GZIPOutputStream(fos);
             ObjectOutputStream oos = new ObjectOutputStream(gzos);
             oos.writeObject(root);
             oos.flush();
             oos.close();
+            } finally { fos.close(); }
          } catch ( Exception e ) {
             throw new RegistryException(e);
          }

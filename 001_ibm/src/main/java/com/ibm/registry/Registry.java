@@ -135,7 +135,7 @@ public abstract class Registry {
    * @exception com.ibm.registry.RegistryException if the information is not 
    * available or the implementation cannot be registered.
    */
-  public static Registry getInstance(String provider)
+  public static synchronized Registry getInstance(String provider)
     throws RegistryException {
 
     /**
@@ -326,11 +326,13 @@ public abstract class Registry {
     String
       propsUpper = properties.toUpperCase();
 
-    // The first case-insensitive occurrence of name anywhere in the string is taken, and the
-    // offset found in the upper-case copy cuts the original. For "Dir=\"c:/x\";Mode=ro" and name
-    // "mode" the offset is 11 and the value is "ro"; for "dir" it is "c:/x" once the quotes are
-    // removed.
+    // The first case-insensitive occurrence of name at the start of a property is taken, not one
+    // that ends a longer name or lies inside a value, and the offset found in the upper-case copy
+    // cuts the original. For "Dir=\"c:/x\";Mode=ro" and name "mode" the offset is 11 and the value
+    // is "ro"; for "dir" it is "c:/x" once the quotes are removed.
     int offset = propsUpper.indexOf(name.toUpperCase());
+    while (offset > 0 && propsUpper.charAt(offset-1) != ';')
+      offset = propsUpper.indexOf(name.toUpperCase(), offset+1);
 
     if (offset == -1)
       return null;

@@ -115,7 +115,7 @@ public class RegistryTest
   @Test
   public void namespacesAreFlushedAndReadBackPerUser() throws Exception {
     ApplicationRegistry first = new ApplicationRegistry();
-    first.setDataSourceProperties("APPLICATION=\"Flushed\"");
+    first.setDataSourceProperties("DIR=\"/application\";MYAPPLICATION=\"Other\";APPLICATION=\"Flushed\"");
     assertEquals("APPLICATION=\"Flushed\"", first.getDataSourceProperties());
     first.getRoot(Registry.APPLICATION_ROOT).createNode("app").putValue("k", "v1");
     first.setPlatformUser("alice");

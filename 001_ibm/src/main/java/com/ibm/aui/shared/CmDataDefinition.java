@@ -527,8 +527,8 @@ private CmDataDocument getDataDocument() throws CmException {
 			Reader rdr=getReaderForDocument();
 			// A missing document is not an error here; the caller receives null.
 			if (rdr==null) return null;
-			docHandler.parseDocument(rdr);
-			rdr.close();
+			try { docHandler.parseDocument(rdr); }
+			finally { rdr.close(); }
 		} catch (IOException e) {
 			throw new CmException(e);
 		}				
@@ -556,8 +556,8 @@ private CmDataDocument getDataDocument(Reader rdr) throws CmException {
 			// A Reader is not treated as a document resource, but its result is still cached under
 			// the generated resource name.
 			rdr=prependDTD(rdr);
-			docHandler.parseDocument(rdr);
-			rdr.close();
+			try { docHandler.parseDocument(rdr); }
+			finally { rdr.close(); }
 		} catch (IOException e) {
 			throw new CmException(e);
 		}				
@@ -754,10 +754,12 @@ private CmDataElement loadDataDefinition() throws CmException {
 	CmDataElement el=null;
 	try	{
 		is=CmResourceSupplier.getSerializedDataDefinition(qualifiedGroupName);
+		try {
 		GZIPInputStream gzis=new GZIPInputStream(is);
 		ObjectInputStream in = new ObjectInputStream(gzis);	
 		el=(CmDataElement)in.readObject();
 		in.close();		
+		} finally { is.close(); }
 	} catch(MissingResourceException e)	{
 		return null;
 	} catch(IOException e) {
@@ -777,11 +779,13 @@ private void saveDataDefinition(String outFileName) throws IOException {
 		return;
 	}	
 	FileOutputStream fos = new FileOutputStream(outFileName);
+	try {
 	GZIPOutputStream gzos=new GZIPOutputStream(fos);
 	ObjectOutputStream out = new ObjectOutputStream(gzos);
 	out.writeObject(m_root);
 	out.flush();
 	out.close();
+	} finally { fos.close(); }
 	Object[] args={outFileName};	
 	UtTrace.logInformation(CmResourceSupplier.format("dataGroupSaved", args));
 }
@@ -3134,10 +3138,10 @@ public void writeXML(Writer output) throws IOException {
 		return;
 	}
 	// With the DTD inlined, no XML declaration or DOCTYPE is written; otherwise the output starts
-	// with "<!DOCTYPE AUIML ../dtds/AUIMLv12.dtd>" when the system id is the default.
+	// with "<!DOCTYPE AUIML SYSTEM "../dtds/AUIMLv12.dtd">" when the system id is the default.
 	if (!m_inlineDTD) {
 		output.write("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>"+SEP);
-		output.write("<!DOCTYPE AUIML "+m_systemID+">"+SEP+SEP);
+		output.write("<!DOCTYPE AUIML SYSTEM \""+m_systemID+"\">"+SEP+SEP);
 	}			
 	if(UtTrace.isDiagnosticTraceEnabled()) UtTrace.logDiagnostic("CmDataDefinition: Writing XML to "+output.toString());
 	// The version comes from the parsed document and is not set for trees loaded from their

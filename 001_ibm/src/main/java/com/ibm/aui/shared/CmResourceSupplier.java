@@ -676,11 +676,13 @@ public class CmResourceSupplier {
 
          // This is only the starting capacity. The stream grows if the DTD is larger.
          ByteArrayOutputStream bos = new ByteArrayOutputStream(AUIML_HEADER_BUFFER_SIZE);
+         try {
          int ch = bis.read();
          while (ch != -1) {
             bos.write(ch);
             ch = bis.read();
          }
+         } finally { bis.close(); }
          m_auimlHeaderBytes = bos.toByteArray();
          // Track the number of lines in the header DTD.
          LineNumberReader lis = new LineNumberReader(new InputStreamReader(new ByteArrayInputStream(m_auimlHeaderBytes)));
@@ -702,14 +704,15 @@ public class CmResourceSupplier {
       is = loader.getResourceAsStream(resourceName);
       if (is != null) {
 	 // Read one byte to detect an empty file, then reopen the resource.
-	 int size = is.read();
+	 int size;
+	 try { size = is.read(); }
+	 // The probe used up the first byte, so the resource is opened again below to hand back a
+	 // stream from the start.
+	 finally { is.close(); }
 	 // An empty resource returns null, and callers treat it as "no definitions" rather than as a
 	 // missing file.
 	 if (size == -1)
 	    return null; // this will act like no defs were found
-	 // The probe used up the first byte, so the resource is opened again to hand back a stream
-	 // from the start.
-	 is.close();
 	 is = loader.getResourceAsStream(resourceName);
 	 BufferedInputStream bis = new BufferedInputStream(is);
 	 is = bis;
@@ -760,11 +763,13 @@ public class CmResourceSupplier {
          BufferedInputStream bis = new BufferedInputStream(is);
 
          ByteArrayOutputStream bos = new ByteArrayOutputStream(PDML_HEADER_BUFFER_SIZE);
+         try {
          int ch = bis.read();
          while (ch != -1) {
             bos.write(ch);
             ch = bis.read();
          }
+         } finally { bis.close(); }
          m_pdmlHeaderBytes = bos.toByteArray();
       }
       return m_pdmlHeaderBytes;

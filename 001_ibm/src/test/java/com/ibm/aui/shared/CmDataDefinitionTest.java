@@ -11,11 +11,15 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.Properties;
 import javax.imageio.ImageIO;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 public class CmDataDefinitionTest
 {
@@ -157,6 +161,18 @@ public class CmDataDefinitionTest
     assertEquals("a & \"b\"", again.getValue(again.getElement("first")));
     assertEquals("Street <1>", again.getCaptionText(again.getElement("street")));
     assertTrue(again.isSelected(again.getElement("r1")));
+    // without the inlined DTD, the DOCTYPE names the DTD by a well-formed system id
+    Field inline = CmDataDefinition.class.getDeclaredField("m_inlineDTD");
+    inline.setAccessible(true);
+    boolean inlined = inline.getBoolean(null);
+    inline.setBoolean(null, false);
+    try {
+      DocumentBuilder parser = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+      parser.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+      assertEquals("AUIML", parser.parse(new InputSource(new StringReader(xml(def)))).getDoctype().getName());
+    } finally {
+      inline.setBoolean(null, inlined);
+    }
   }
 
   private static final DataElement FOREIGN = new DataElement() {
