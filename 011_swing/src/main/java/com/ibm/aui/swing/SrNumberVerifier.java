@@ -130,7 +130,8 @@ public class SrNumberVerifier extends InputVerifier
 				if (vvs != null) {
 					for(j = 0; j < vvs.length; j++){
 						// Valid values are matched by exact string. A match skips the mandatory,
-						// format, range and precision checks and also skips setValue.
+						// format, range and precision checks; the renderer stores it as it tells the
+						// change listeners.
 						if (vvs[j].getValue().equals(currentValue)){
 							sr.callRendererChangeListeners((CmDataItemElement)m_wde, currentValue, oldValue);
 		    				return true;
@@ -157,8 +158,8 @@ public class SrNumberVerifier extends InputVerifier
                 //Blank but not mandatory: make sure the change listeners are called
 				if ((currentValue == null) || currentValue.trim().equals(""))
                 {
-                    // A blank, optional field returns before setValue, so the data definition
-                    // keeps its previous value.
+                    // A blank, optional field returns before setValue below; the renderer stores
+                    // the blank as it tells the change listeners.
                     sr.callRendererChangeListeners((CmDataItemElement)m_wde, currentValue, oldValue);
 					return true;
                 }
@@ -257,8 +258,8 @@ public class SrNumberVerifier extends InputVerifier
 				//Check for max decimals-Precision
 				String p = number.getPrecision();
 
-				// With no precision, the value is accepted but returns before setValue. Only the
-				// listeners see it.
+				// With no precision, the value is accepted and returns before setValue below; the
+				// renderer stores it as it tells the change listeners.
 				if (p == null || (p.trim().equals(""))) {   //No precision set,just update the value
                     sr.callRendererChangeListeners((CmDataItemElement)m_wde, currentValue, oldValue);
                     return true;
