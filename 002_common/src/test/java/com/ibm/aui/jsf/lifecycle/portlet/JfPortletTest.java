@@ -165,6 +165,9 @@ public class JfPortletTest
     MockRenderResponse response = new MockRenderResponse();
     common.doView(new JfCommonPortletRequest(request), new JfCommonPortletResponse(response));
     assertEquals("<br>Please log in to use this portlet.<br><br>", response.getContentAsString().trim());
+    MockRenderResponse help = new MockRenderResponse();
+    common.doHelp(new JfCommonPortletRequest(new MockRenderRequest(PortletMode.HELP)), new JfCommonPortletResponse(help));
+    assertEquals("<br>Please log in to use this portlet.<br><br>", help.getContentAsString().trim());
     common.destroy();
   }
 
@@ -236,6 +239,8 @@ public class JfPortletTest
     stop();
     start(console(), "ECLIPSE");
     System.setProperty("java.naming.factory.initial", TestNaming.class.getName());
+    // a page context that arrives before the session has a user is passed over
+    post("com.ibm.portal.action.name", "com.ibm.portal.pagecontext.receive");
     String page = render();
     assertTrue(page, page.contains("AUIMLForm:e_first"));
     assertEquals("[init, render view true]", TestApplication.told.toString());

@@ -880,6 +880,15 @@ public class JfCommonPortlet  {
       JfLogger.getLogger().fine( helpUser + "JfCommonPortlet"
         + ".doHelp(): getUser(helpSession)=" + helpUser );
     }
+    if ( helpUser == null )
+    {
+      // As in the view, a session without a user gets the localized message instead of help.
+      JfLogger.getLogger().severe( "JfCommonPortlet.doHelp(): user is null" );
+      JfUser tempUser = new JfPortletUser( request.getLocale(), "" );
+      response.getWriter().println( "<br>" + tempUser.getString( WnMRI.NAME, "900" ) + "<br><br>" );
+      tempUser.destroy();
+      return;
+    }
     JfRendererContainer container =
       getRendererContainer( helpSession);
 
@@ -999,9 +1008,9 @@ public class JfCommonPortlet  {
     if ( topic == null  )
     {
 
-      // With no topic anywhere, a sample page is used. On a system whose file.separator is "/",
-      // this is "com.ibm.mdr.CSAPortlet.help.doc/sampleDemo.htm.html".
-      topic = TOPIC_PLUGIN + System.getProperty( "file.separator" ) +
+      // With no topic anywhere, a sample page is used:
+      // "com.ibm.mdr.CSAPortlet.help.doc/sampleDemo.htm.html".
+      topic = TOPIC_PLUGIN + "/" +
         SAMPLE_HTML + SUFFIX_HTML;
     }
     else
@@ -1065,7 +1074,7 @@ public class JfCommonPortlet  {
               {
 
                 topic = TOPIC_PLUGIN +
-                  System.getProperty( "file.separator") + SAMPLE_HTML + SUFFIX_HTML;
+                  "/" + SAMPLE_HTML + SUFFIX_HTML;
               }
               else
               {
@@ -1602,7 +1611,7 @@ public class JfCommonPortlet  {
           }
         }
         // Checking help window url
-        if ( renderer != null && renderer.getTaskHelpViewerHelpURL() != null && renderer.getTaskHelpViewerHelpURL().trim() != "")
+        if ( renderer != null && renderer.getTaskHelpViewerHelpURL() != null && renderer.getTaskHelpViewerHelpURL().trim().length() > 0)
         {
           // For WAS/LWI portlets, the help file needs to be embedded in the console
           if (JfPortletUtilities.isISConLWI() || JfPortletUtilities.isISConWAS())
@@ -1701,7 +1710,7 @@ public class JfCommonPortlet  {
         }
 
         // Checking help html string
-        if ( renderer != null && renderer.getHTMLString() != null && renderer.getHTMLString().trim() != "")
+        if ( renderer != null && renderer.getHTMLString() != null && renderer.getHTMLString().trim().length() > 0)
         {
           String sOpen = new StringBuilder(
             "var htwin = window.open(\"\",\"").append( "JF_HELP" ).append("\");").
@@ -1835,11 +1844,11 @@ public class JfCommonPortlet  {
                   request.setAttribute( "com.ibm.portal.pagecontext.context", new HashMap() );
                   user0 = addUserToContext( request );
                 }
-                if ( user0.getWebHashTable() == null )
+                if ( user0 != null && user0.getWebHashTable() == null )
                 {
                   user0.setWebHashTable( new Hashtable() );
                 }
-                if ( parmMap != null)
+                if ( parmMap != null && user0 != null )
                 {
                   // add the parameters to the user's web hash table
                   user0.getWebHashTable().putAll( parmMap );
@@ -2024,6 +2033,7 @@ public class JfCommonPortlet  {
                   // The welcome page service is found through JNDI; a lookup failure is only
                   // logged and no redirect is sent.
                   Context ctx = new InitialContext();
+                  try {
 
                   PortletServiceHome welcomePageServiceHome =
                     (PortletServiceHome)ctx.lookup ( "portletservice/com.ibm.isc.portlet.service.WelcomePageService" );
@@ -2050,6 +2060,7 @@ public class JfCommonPortlet  {
                       response.getStandardPortletResponse() ).
                         sendRedirect( welcomeURL );
                   }
+                  } finally { ctx.close(); }
 
                 }
               }
