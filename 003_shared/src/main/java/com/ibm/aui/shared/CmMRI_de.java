@@ -176,7 +176,7 @@ public class CmMRI_de extends ListResourceBundle implements CmMriKeys {
 		{"baddate", "''{0}'' ist kein richtig formatiertes Datum. Gültige Formate sind ''{1}'', ''{2}'', ''{3}'' oder ''{4}''."},
 		{"badtime", "''{0}'' ist keine richtig formatierte Zeitangabe. Gültige Formate sind ''{1}'', ''{2}'', ''{3}'' oder ''{4}''."},
 		{"baddatetime", "''{0}'' ist keine richtig formatierte Datums- und Zeitangabe. Gültige Formate sind ''{1}'', ''{2}'', ''{3}'' oder ''{4}''."},
-		{"badauimldate", "''{0}'' ist kein gültiges Datum für ''{1}''.  Ein gültiges Format ist Jahr, Monat, Tag getrennt durch Silbentrennungsstriche.  Beispiel: '1999-12-31'."},
+		{"badauimldate", "''{0}'' ist kein gültiges Datum für ''{1}''.  Ein gültiges Format ist Jahr, Monat, Tag getrennt durch Silbentrennungsstriche.  Beispiel: ''1999-12-31''."},
 		{"badauimldateortime", "''{0}'' ist keine gültige Datums- oder Zeitangabe für ''{1}.'' Datumsangaben sollten das Format yyyy-MM-dd und Zeitangaben das Format HH:mm:ss aufweisen."},
 
 		// FilterSort

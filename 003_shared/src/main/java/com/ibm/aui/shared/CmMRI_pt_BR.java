@@ -166,7 +166,7 @@ public class CmMRI_pt_BR extends ListResourceBundle implements CmMriKeys
                            { "baddate",                        "''{0}'' não é uma data formatada corretamente. Os formatos válidos são ''{1}'', ''{2}'', ''{3}'' ou ''{4}''."},
                            { "badtime",                        "''{0}'' não é uma hora formatada corretamente. Os formatos válidos são ''{1}'', ''{2}'', ''{3}'' ou ''{4}''."},
                            { "baddatetime",                    "''{0}'' não é uma data e hora formatadas corretamente. Os formatos válidos são ''{1}'', ''{2}'', ''{3}'' ou ''{4}''."},
-                           { "badauimldate",                   "''{0}'' não é uma data válida para ''{1}.''  O formato válido é ano, mês, dia, separados por hífens. Exemplo: '1999-12-31'."},
+                           { "badauimldate",                   "''{0}'' não é uma data válida para ''{1}.''  O formato válido é ano, mês, dia, separados por hífens. Exemplo: ''1999-12-31''."},
                            { "badauimldateortime",             "''{0}'' não é uma data válida para ''{1}.''  Datas devem ter o formato aaaa-MM-dd e horas devem ter o formato HH:mm:ss."},
 
                            // Filtering related strings

@@ -131,7 +131,7 @@ public class CmMRI_cs extends ListResourceBundle implements CmMriKeys
     { "baddate",  "''{0}'' není řádně formátované datum. Platné formáty jsou ''{1}'', ''{2}'', ''{3}'' nebo ''{4}''."},
     { "badtime",  "''{0}'' není řádně formátovaný čas. Platné formáty jsou ''{1}'', ''{2}'', ''{3}'' nebo ''{4}''."},
     { "baddatetime",  "''{0}'' není řádně formátované datum a čas. Platné formáty jsou ''{1}'', ''{2}'', ''{3}'' nebo ''{4}''."},
-    { "badauimldate",  "''{0}'' není platné datum pro ''{1}''.  Platný formát je rok, měsíc, den, oddělené pomlčkami.  Příklad: '1999-12-31'."},
+    { "badauimldate",  "''{0}'' není platné datum pro ''{1}''.  Platný formát je rok, měsíc, den, oddělené pomlčkami.  Příklad: ''1999-12-31''."},
     { "badauimldateortime",  "''{0}'' není platné datum nebo čas pro ''{1}''. Datum by mělo být ve formátu rrr-MM-dd a čas ve formátu HH:mm:ss."},
     { "filter",            "Filtr"},
     { "v5r1a",            "O"},        {"filterapply",            "Použít filtr"},

@@ -134,7 +134,7 @@ public class CmMRI_da extends ListResourceBundle implements CmMriKeys {
   { "baddatetime", "''{0}'' er ikke en korrekt formatteret dato og tidsangivelse." +
       "Gyldige formater er ''{1}'', ''{2}'', ''{3}'' eller ''{4}''."},
 
-  { "badauimldate", "''{0}'' er ikke en gyldig dato for ''{1}.''  Gyldigt format er år, måned, dag adskilt af bindestreger.  Eksempel: '31-12-1999'."},
+  { "badauimldate", "''{0}'' er ikke en gyldig dato for ''{1}.''  Gyldigt format er år, måned, dag adskilt af bindestreger.  Eksempel: ''1999-12-31''."},
   { "badauimldateortime", "''{0}'' er ikke en gyldig dato eller klokkeslæt for ''{1}.''  Datoer skal være i dd-MM-åååå format og klokkeslæt skal være i TT:mm:ss format."},
 
   // Table Filter, Sort, and Status Bar infrastructure
@@ -217,7 +217,7 @@ public class CmMRI_da extends ListResourceBundle implements CmMriKeys {
   { "badstringlengthboth", "''{0}'' skal være mindst {1} karakterer og ikke mere end {2} karakterer."},
   { "badstringlengthmin", "''{0}'' skal være mindst {1} karakterer lang."},
   { "badstringlengthmax", "''{0}'' skal ikke være længere end {1} karakterer lang."},
-  { "baddatatitle2", "Data er ikke gyldige i {0}''."},
+  { "baddatatitle2", "Data er ikke gyldige i ''{0}''."},
   { "baddatatitle3", "''{0}'' er ikke en gyldig værdi."},
   { "invalidselectiontitle2", "Der skal vælges et element i ''{0}''."},
   { "invalidselectiontitle3", "Der skal vælges et element"},
@@ -237,7 +237,7 @@ public class CmMRI_da extends ListResourceBundle implements CmMriKeys {
   { "badvalue", "Værdien ''{0}'' er ikke gyldig for ''{1}.''"},
   { "badearliest", "Tidligste værdi ''{0}'' er ikke gyldig for ''{1}.''"},
   { "badlatest", "Seneste værdi ''{0}'' er ikke gyldig for ''{1}.''"},
-  { "missingminimum", "Minimumsværdi er ikke nødvendig for ''{0}.''"},
+  { "missingminimum", "Minimumsværdi er nødvendig for ''{0}.''"},
   { "missingmaximum", "Maksimumsværdi er ikke gyldg for ''{0}.''"},
   { "badpoint", "Punkt ''{0}'' er ikke gyldig."},
   { "baddimension", "Størrelse ''{0}'' er ikke gyldig."},

@@ -121,7 +121,7 @@ public class CmMRI_es extends ListResourceBundle implements com.ibm.aui.shared.C
            {"baddate","''{0}'' no es una fecha correctamente formateada. Los formatos v\u00e1lidos son ''{1}'', ''{2}'', ''{3}'' o ''{4}''."},
            {"badtime","''{0}'' no es una hora correctamente formateada. Los formatos v\u00e1lidos son ''{1}'', ''{2}'', ''{3}'' o ''{4}''."},
            {"baddatetime","''{0}'' no es una fecha y hora correctamente formateada. Los formatos v\u00e1lidos son ''{1}'', ''{2}'', ''{3}'' o ''{4}''."},
-           {"badauimldate","''{0}'' no es una fecha v\u00e1lida para ''{1}.'' El formato v\u00e1lido es a\u00f1o, mes, d\u00eda, separados mediante guiones.  Ejemplo: '1999-12-31'."},
+           {"badauimldate","''{0}'' no es una fecha v\u00e1lida para ''{1}.'' El formato v\u00e1lido es a\u00f1o, mes, d\u00eda, separados mediante guiones.  Ejemplo: ''1999-12-31''."},
            {"badauimldateortime","''{0}'' no es una fecha u hora v\u00e1lida para ''{1}.'' Las fechas deben especificarse en el formato aaaa-MM-dd, y las horas en el formato HH:mm:ss."},
            {"filter","Filtrar"},
            {"v5r1a","F"},

@@ -142,7 +142,7 @@ public class CmMRI_fr extends ListResourceBundle implements CmMriKeys
 		{"baddate", "Le format de date ''{0}'' est incorrect. Les formats admis sont ''{1}'', ''{2}'', ''{3}'' ou ''{4}''."},
 		{"badtime", "Le format d''heure ''{0}'' est incorrect. Les formats admis sont ''{1}'', ''{2}'', ''{3}'' ou ''{4}''."},
 		{"baddatetime", "Le format de date/heure ''{0}'' est incorrect. Les formats admis sont ''{1}'', ''{2}'', ''{3}'' ou ''{4}''."},
-		{"badauimldate", "''{0}'' n''est pas une date correcte pour ''{1}.'' La date doit utiliser le format ann\u00e9e-mois-jour (s\u00e9par\u00e9s par des tirets). Exemple : '1999-12-31'."},
+		{"badauimldate", "''{0}'' n''est pas une date correcte pour ''{1}.'' La date doit utiliser le format ann\u00e9e-mois-jour (s\u00e9par\u00e9s par des tirets). Exemple : ''1999-12-31''."},
 		{"badauimldateortime", "''{0}'' n''est pas une date/heure correcte pour ''{1}.'' Les dates doivent utiliser le format aaaa-MM-jj et les heures le format HH:mm:ss."},
 		{"filter", "Filtrer"},
 		{"v5r1a", "F"},

@@ -119,7 +119,7 @@ public class CmMRI_hr extends ListResourceBundle
             {"baddate", "''{0}'' nije ispravno formatiran datum. Va\u017ee\u0107i formati su ''{1}'', ''{2}'', ''{3}'' ili ''{4}''."},
             {"badtime", "''{0}'' nije ispravno formatirano vrijeme. Va\u017ee\u0107i formati su ''{1}'', ''{2}'', ''{3}'' ili ''{4}''."},
             {"baddatetime", "''{0}'' nije ispravno formatiran datum ni vrijeme. Va\u017ee\u0107i formati su ''{1}'', ''{2}'', ''{3}'' ili ''{4}''."},
-            {"badauimldate", "''{0}'' nije va\u017ee\u0107i datum za ''{1}.''  Va\u017ee\u0107i format je godina, mjesec, dan, odijeljeni crticama.  Primjer: '1999-12-31'."},
+            {"badauimldate", "''{0}'' nije va\u017ee\u0107i datum za ''{1}.''  Va\u017ee\u0107i format je godina, mjesec, dan, odijeljeni crticama.  Primjer: ''1999-12-31''."},
             {"badauimldateortime", "''{0}'' nije va\u017ee\u0107i datum ili vrijeme za ''{1}.''  Datumi trebaju biti u formatu yyyy-MM-dd, a vremena u formatu HH:mm:ss."},
 
             {"filter", "Filter"},
@@ -218,7 +218,7 @@ public class CmMRI_hr extends ListResourceBundle
             {"datadefinitioncreationfailed", "Kreiranje Definicije podataka nije uspjelo."},
             {"datavalidationfailed", "Provjera valjanosti podataka nije uspjela."},
             {"minmaxreversed", "Minimalna vrijednost ''{0}'' je ve\u0107a od maksimalne vrijednosti ''{1}'' za ''{2}.''"},
-            {"initialvalueoutofrange", "Po\u010detna vrijednost ''{0}'' mora biti izme\u0111u minimalne vrijednosti ''{1}'' i maksimalne vrijednosti {2}'' za ''{3}.''"},
+            {"initialvalueoutofrange", "Po\u010detna vrijednost ''{0}'' mora biti izme\u0111u minimalne vrijednosti ''{1}'' i maksimalne vrijednosti ''{2}'' za ''{3}.''"},
 
             {"htmlnotfound", "HTML dokument ''{0}'' se ne mo\u017ee prona\u0107i."},
             {"imagefilenotfound", "Datoteka slike ''{0}'' se ne mo\u017ee prona\u0107i."},

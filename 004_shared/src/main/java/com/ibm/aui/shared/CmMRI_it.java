@@ -192,7 +192,7 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
         {"baddatetime", "''{0}'' non \u00e8 un''ora e una data formattati in maniera valida. I formati validi sono " +
         "''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
         {"badauimldate", "''{0}'' non \u00e8 una data valida per ''{1}.''  Il formato valido \u00e8 anno, " +
-        "mese, giorno separati da trattini.  Esempio: '1999-12-31'."},
+        "mese, giorno separati da trattini.  Esempio: ''1999-12-31''."},
         {"badauimldateortime", "''{0}'' non \u00e8 una data o un''ora valide per ''{1}.''  E'' necessario che "
         + "il formato della data sia aaaa-MM-gg e l''ora HH:mm:ss."},
         {"filter", "Filtra"},

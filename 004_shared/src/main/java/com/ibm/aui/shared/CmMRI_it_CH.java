@@ -137,7 +137,7 @@ public class CmMRI_it_CH extends ListResourceBundle implements CmMriKeys {
 		{"baddate", "''{0}'' non è una data formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
 	    {"badtime", "''{0}'' non è un''ora formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
 	    {"baddatetime", "''{0}'' non è un''ora e una data formattati in maniera valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
-	    {"badauimldate", "''{0}'' non è una data valida per ''{1}.''  Il formato valido è anno, mese, giorno separati da trattini.  Esempio: '1999-12-31'."},
+	    {"badauimldate", "''{0}'' non è una data valida per ''{1}.''  Il formato valido è anno, mese, giorno separati da trattini.  Esempio: ''1999-12-31''."},
 	    {"badauimldateortime", "''{0}'' non è una data o un''ora valide per ''{1}.''  E'' necessario che il formato della data sia aaaa-MM-gg e l''ora HH:mm:ss."},
 
 		{"filter", "Filtra"},

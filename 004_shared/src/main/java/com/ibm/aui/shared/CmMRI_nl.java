@@ -127,7 +127,7 @@ public class CmMRI_nl extends ListResourceBundle implements CmMriKeys
     {"baddatetime", "''{0}'' is geen datum/tijd met de juiste indeling. Geldige indelingen zijn ''{1}'', ''{2}'', ''{3}'' en ''{4}''."},
 
     //Errors relating to auiMl dates and times:
-    {"badauimldate","''{0}'' is een ongeldige datum voor ''{1}.''  Een geldige datum bestaat bijvoorbeeld uit jaar, maand en dag, gescheiden door streepjes.  Bijvoorbeeld: '1999-12-31'."},
+    {"badauimldate","''{0}'' is een ongeldige datum voor ''{1}.''  Een geldige datum bestaat bijvoorbeeld uit jaar, maand en dag, gescheiden door streepjes.  Bijvoorbeeld: ''1999-12-31''."},
     {"badauimldateortime","''{0}'' is een ongeldige datum of tijd voor ''{1}.'' Datums moeten de indeling jjjj-mm-dd hebben, en tijden de indeling uu:mm:ss."},
 
     ////BEGIN --NON-CONTEXT-SPECIFIC--- MRI Keys
@@ -266,7 +266,7 @@ public class CmMRI_nl extends ListResourceBundle implements CmMriKeys
     {"v13i", "De index ''{0}'' bevindt zich voor de eerste rij in de huidige weergave van de grote tabel."},
     {"v13n", "''{0}'' is niet een geldig internetadres."},
     {"v13q", "''{0}'' is niet een geldig percentage.  Een geldig percentage is bijvoorbeeld ''{1}''."},
-    {"v13r", "De stijl van de datumnotatie wordt niet herkend. Deze hoort DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL of \u0007DateFormat.DEFAULT te zijn."},
+    {"v13r", "De stijl van de datumnotatie wordt niet herkend. Deze hoort DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL of DateFormat.DEFAULT te zijn."},
     {"v13s", "{0}: Object ''{1}'' is niet een instance van type(n): {2}."},
     {"v13t", "Een null-object kan niet worden ingedeeld."},
     {"v13u", "Bezig..."},

@@ -364,7 +364,7 @@ public class CmMRI_nl_BE
       },
       {
          "badauimldate",
-         "''{0}'' is een ongeldige datum voor ''{1}.''  Een geldige datum bestaat bijvoorbeeld uit jaar, maand en dag, gescheiden door streepjes.  Bijvoorbeeld: '1999-12-31'."
+         "''{0}'' is een ongeldige datum voor ''{1}.''  Een geldige datum bestaat bijvoorbeeld uit jaar, maand en dag, gescheiden door streepjes.  Bijvoorbeeld: ''1999-12-31''."
       },
       {
          "badauimldateortime",
@@ -876,7 +876,7 @@ public class CmMRI_nl_BE
       },
       {
          "v13r",
-         "De stijl van de datumnotatie wordt niet herkend. Deze hoort DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL of \u0007" +
+         "De stijl van de datumnotatie wordt niet herkend. Deze hoort DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL of " +
          "DateFormat.DEFAULT te zijn."
       },
       {

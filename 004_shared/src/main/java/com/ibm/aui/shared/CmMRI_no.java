@@ -148,7 +148,7 @@ public class CmMRI_no
 {"baddate","''{0}'' er ikke en riktig formatert dato. Gyldige formater er ''{1}'', ''{2}'', ''{3}'' eller ''{4}''."}, // CmMriKeys.ERROR_BAD_DATE_MESSAGE 
 {"badtime","''{0}'' er ikke et riktig formatert klokkeslett. Gyldige formater er ''{1}'', ''{2}'', ''{3}'' eller ''{4}''."}, // CmMriKeys.ERROR_BAD_TIME_MESSAGE 
 {"baddatetime","Datoen og klokkeslettet ''{0}'' er ikke riktig formatert. Gyldige formater er ''{1}'', ''{2}'', ''{3}'' eller ''{4}''."}, // CmMriKeys.ERROR_BAD_DATETIME_MESSAGE 
-{"badauimldate","''{0}'' er en ugyldig dato for ''{1}''. Gyldig format er \u00e5r, m\u00e5ned, dag, atskilt med bindestreker. Eksempel: \'1999-12-31\'."}, // CmMriKeys.ERROR_BAD_AUIDATE_MESSAGE 
+{"badauimldate","''{0}'' er en ugyldig dato for ''{1}''. Gyldig format er \u00e5r, m\u00e5ned, dag, atskilt med bindestreker. Eksempel: ''1999-12-31''."}, // CmMriKeys.ERROR_BAD_AUIDATE_MESSAGE 
 {"badauimldateortime","''{0}'' er en ugyldig dato eller et ugyldig klokkeslett for ''{1}''. Datoer m\u00e5 ha formatet \u00e5\u00e5\u00e5\u00e5-MM-dd og klokkeslett m\u00e5 ha formatet TT:mm:ss."}, // CmMriKeys.ERROR_BAD_AUIDATETIME_MESSAGE 
 
         // Column filter icon labels and tooltip text

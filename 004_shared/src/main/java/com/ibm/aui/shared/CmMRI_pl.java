@@ -225,7 +225,7 @@ public class CmMRI_pl extends ListResourceBundle implements CmMriKeys
 		,
 		{"baddatetime", "''{0}'' nieprawid\u0142owo sformatowana data i godzina. Poprawne formaty to: ''{1}'', ''{2}'', ''{3}'', lub ''{4}''."}  
 		,
-		{"badauimldate", "''{0}'' jest niepoprawn\u0105 dat\u0105 dla ''{1}''. Poprawny format to: rok, miesi\u0105c i dzie\u0144 rozdzielone \u0142\u0105cznikami. Przyk\u0142ad: '1999-12-31'."}  
+		{"badauimldate", "''{0}'' jest niepoprawn\u0105 dat\u0105 dla ''{1}''. Poprawny format to: rok, miesi\u0105c i dzie\u0144 rozdzielone \u0142\u0105cznikami. Przyk\u0142ad: ''1999-12-31''."}  
 		,
 		{"badauimldateortime", "''{0}'' jest niepoprawn\u0105 dat\u0105 lub godzin\u0105 dla ''{1}''. Format daty: rrrr-MM-dd, format godziny GG:mm:ss."}  
 		,
@@ -394,7 +394,7 @@ public class CmMRI_pl extends ListResourceBundle implements CmMriKeys
 		,
 		{"minmaxreversed", "Warto\u015b\u0107 minimalna ''{0}'' jest wi\u0119ksza do warto\u015bci maksymalnej ''{1}'' dla ''{2}''. "}  
 		,
-		{"initialvalueoutofrange", "Warto\u015b\u0107 pocz\u0105tkowa ''{0}'' zawiera si\u0119 mi\u0119dzy warto\u015bci\u0105 minimaln\u0105 ''{1}'' a warto\u015bci\u0105 maksymaln\u0105 ''{2}'' dla ''{3}''. "}  
+		{"initialvalueoutofrange", "Warto\u015b\u0107 pocz\u0105tkowa ''{0}'' musi si\u0119 zawiera\u0107 mi\u0119dzy warto\u015bci\u0105 minimaln\u0105 ''{1}'' a warto\u015bci\u0105 maksymaln\u0105 ''{2}'' dla ''{3}''. "}  
 		,
 		// ------- HTML Renderer Strings ------------
 		{"htmlnotfound", "Nie odnaleziono dokumentu HTML ''{0}''."}

@@ -131,7 +131,7 @@ public class CmMRI_pt extends ListResourceBundle implements CmMriKeys
     {"baddate", "''{0}'' n\u00e3o \u00e9 uma data devidamente formatada. Os formatos v\u00e1lidos s\u00e3o ''{1}'', ''{2}'', ''{3}'' ou ''{4}''. "}, //NLSKW //NLSVALUE //NLSMARKER
     {"badtime", "''{0}'' n\u00e3o \u00e9 uma data devidamente formatada. Os formatos v\u00e1lidos s\u00e3o ''{1}'', ''{2}'', ''{3}'' ou ''{4}''. "}, //NLSKW //NLSVALUE //NLSMARKER
     {"baddatetime", "''{0}'' n\u00e3o \u00e9 uma data e hora devidamente formatada. Os formatos v\u00e1lidos s\u00e3o ''{1}'', ''{2}'', ''{3}'' ou ''{4}''. "}, //NLSKW //NLSVALUE //NLSMARKER
-    {"badauimldate",         "''{0}'' n\u00e3o \u00e9 v\u00e1lido para ''{1}.''  O formato v\u00e1lido \u00e9 ano, m\u00eas, dia, separados por h\u00edfenes. Exemplo: '1999-12-31'."}, //NLSKW //NLSVALUE //NLSMARKER
+    {"badauimldate",         "''{0}'' n\u00e3o \u00e9 v\u00e1lido para ''{1}.''  O formato v\u00e1lido \u00e9 ano, m\u00eas, dia, separados por h\u00edfenes. Exemplo: ''1999-12-31''."}, //NLSKW //NLSVALUE //NLSMARKER
     {"badauimldateortime", "''{0}'' n\u00e3o \u00e9 uma data ou hora v\u00e1lida para ''{1}.''  As datas devem estar no formato aaaa-MM-dd e as horas no formato HH:mm:ss."}, //NLSKW //NLSVALUE //NLSMARKER
 
 

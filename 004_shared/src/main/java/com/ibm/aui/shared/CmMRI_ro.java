@@ -118,7 +118,7 @@ public class CmMRI_ro extends ListResourceBundle implements CmMriKeys
         { "baddate","''{0}'' nu este o dată formatată corect. Formatele valide sunt ''{1}'', ''{2}'', ''{3}'' sau ''{4}''." },
         { "badtime","''{0}'' nu este o oră formatată corect. Formatele valide sunt ''{1}'', ''{2}'', ''{3}'' sau ''{4}''." },
         { "baddatetime","''{0}'' nu conţine o dată şi o oră formatate corect. Formatele valide sunt ''{1}'', ''{2}'', ''{3}'' sau ''{4}''." },
-        { "badauimldate","''{0}'' nu este o dată validă pentru ''{1}.''  Formatul valid este an, lună, zi separate de liniuţa de unire.  Exemplu: '1999-12-31'." },
+        { "badauimldate","''{0}'' nu este o dată validă pentru ''{1}.''  Formatul valid este an, lună, zi separate de liniuţa de unire.  Exemplu: ''1999-12-31''." },
         { "badauimldateortime","''{0}'' nu este o dată sau o oră validă pentru ''{1}.''  Datele trebuie să fie în formatul aaaa-ll-zz şi orele trebuie să fie în formatul format OO:mm:ss." },
         { "filter","Filtru" },
         { "v5r1a","D" },

@@ -44,8 +44,12 @@ public class CmMRITest
 
   @Test
   public void placeholdersAreFilledInTranslations() {
-    assertEquals("Impossibile trovare l'elemento dati 'total'.",
-                 new UtResourceLoader(CmMRI.BUNDLE, Locale.ITALIAN).format("v13c", new Object[] {"total"}));
+    UtResourceLoader italian = new UtResourceLoader(CmMRI.BUNDLE, Locale.ITALIAN);
+    assertEquals("Impossibile trovare l'elemento dati 'total'.", italian.format("v13c", new Object[] {"total"}));
+    assertEquals("'x' non \u00e8 un'ora e una data formattati in maniera valida. I formati validi sono 'a', 'b', 'c' oppure 'd'.",
+                 italian.format("baddatetime", new Object[] {"x", "a", "b", "c", "d"}));
+    assertEquals("E' necessario che venga selezionata una voce in 'Size'.",
+                 italian.format("invalidselectiontitle2", new Object[] {"Size"}));
     assertEquals("'5%x' ist kein gültiger Prozentwert.  Beispiel für einen gültigen Wert: '50%'.",
                  new UtResourceLoader(CmMRI.BUNDLE, Locale.GERMAN).format("v13q", new Object[] {"5%x", "50%"}));
     assertEquals("Data element 'total' could not be found.",

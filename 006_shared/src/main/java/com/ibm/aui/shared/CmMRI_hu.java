@@ -145,7 +145,7 @@ public class CmMRI_hu extends ListResourceBundle implements CmMriKeys {
         {"badtime", "A(z) {0} nem megfelel\u0151 form\u00e1z\u00e1s\u00fa id\u0151pont. Az \u00e9rv\u00e9nyes form\u00e1tumok: ''{1}'', ''{2}'', ''{3}'' vagy ''{4}''."},
         {"baddatetime", "A(z) {0} nem megfelel\u0151 form\u00e1z\u00e1s\u00fa d\u00e1tum \u00e9s id\u0151pont. Az \u00e9rv\u00e9nyes form\u00e1tumok: ''{1}'', ''{2}'', ''{3}'' vagy ''{4}''."},
         {"badauimldate", "A(z) ''{0}'' \u00e9rv\u00e9nytelen d\u00e1tum {1} sz\u00e1m\u00e1ra. Az \u00e9rv\u00e9nyes "
-          + "form\u00e1tum k\u00f6t\u0151jelekkel elv\u00e1lasztott \u00e9v, h\u00f3nap \u00e9s nap.  P\u00e9ld\u00e1ul: '1999-12-31'."},
+          + "form\u00e1tum k\u00f6t\u0151jelekkel elv\u00e1lasztott \u00e9v, h\u00f3nap \u00e9s nap.  P\u00e9ld\u00e1ul: ''1999-12-31''."},
         {"badauimldateortime",       "A(z) ''{0}'' \u00e9rv\u00e9nytelen id\u0151pont "
           + "{1} sz\u00e1m\u00e1ra. A d\u00e1tumok form\u00e1tuma \u00e9\u00e9\u00e9\u00e9-hh-nn, az id\u0151pontok\u00e9 \u00d3\u00d3:pp:mm."},
 
@@ -267,7 +267,7 @@ public class CmMRI_hu extends ListResourceBundle implements CmMriKeys {
         {"missingminimum", "{0} sz\u00e1m\u00e1ra minim\u00e1lis \u00e9rt\u00e9k sz\u00fcks\u00e9ges."},
         {"missingmaximum", "{0} sz\u00e1m\u00e1ra maxim\u00e1lis \u00e9rt\u00e9k sz\u00fcks\u00e9ges."},
         {"badpoint", "A(z) {0} pont \u00e9rv\u00e9nytelen."},
-        {"baddimension", "A(z) {0} m\u00e9ret \u00e9rv\u00e9nyes."},
+        {"baddimension", "A(z) {0} m\u00e9ret \u00e9rv\u00e9nytelen."},
         {"panelnotfound", "A(z) {0} panel nem tal\u00e1lhat\u00f3."},
         {"componentnotfound", "A(z) {0} komponens nem tal\u00e1lhat\u00f3."},
         {"norows", "Nem tal\u00e1lhat\u00f3k sorok vagy sorszerkezetek a(z) {0} sz\u00e1m\u00e1ra."},
