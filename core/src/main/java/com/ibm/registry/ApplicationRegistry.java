@@ -104,7 +104,7 @@ public class ApplicationRegistry extends Registry {
       if (offset != -1) { // found the config_path property
          // The property name's length, 12 for "config_path=", is skipped so the value starts right
          // after the '='.
-         int CONFIG_LENGTH = new String(CONFIG_PATH_PROPERTY).length();
+         int CONFIG_LENGTH = CONFIG_PATH_PROPERTY.length();
 
          // The form of config_path property is 
          //    config_path=APPLICATION_HOME/config;

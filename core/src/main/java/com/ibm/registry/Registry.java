@@ -179,7 +179,7 @@ public abstract class Registry {
 
     // Length of "class=", i.e. 6, the distance from the match to the class name.
     int
-      CLASS_LENGTH = new String(CLASS_PROPERTY).length();
+      CLASS_LENGTH = CLASS_PROPERTY.length();
 
     // The entry must hold "class=" followed by the class name and a ';'. For
     // APPLICATION=class=pkg.Impl; the value is "class=pkg.Impl;", offset is 0 and the name is

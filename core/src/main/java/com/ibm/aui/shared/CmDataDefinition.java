@@ -177,19 +177,17 @@ public CmDataDefinition(String resourceName, String dataGroup, Properties proper
 	// from them.
 	if(properties!=null) {
 		if(m_rendererProperties!=null) {
-			if(properties!=null) {
-				Enumeration enumeration = properties.keys();
-				while (enumeration.hasMoreElements()) {
-					Object key=enumeration.nextElement();
-					// A key present in both is concatenated, bundle value first: "a: 1;" plus "b:
-					// 2;" gives "a: 1;b: 2;", so CSS-style lists from both sources combine. The
-					// URI constructor replaces such values instead.
-					if(m_rendererProperties.containsKey(key)) {
-						String value=(String)m_rendererProperties.get(key);
-						value+=properties.get(key);
-						m_rendererProperties.put(key,value);
-					} else m_rendererProperties.put(key,properties.get(key));
-				}
+			Enumeration enumeration = properties.keys();
+			while (enumeration.hasMoreElements()) {
+				Object key=enumeration.nextElement();
+				// A key present in both is concatenated, bundle value first: "a: 1;" plus "b:
+				// 2;" gives "a: 1;b: 2;", so CSS-style lists from both sources combine. The
+				// URI constructor replaces such values instead.
+				if(m_rendererProperties.containsKey(key)) {
+					String value=(String)m_rendererProperties.get(key);
+					value+=properties.get(key);
+					m_rendererProperties.put(key,value);
+				} else m_rendererProperties.put(key,properties.get(key));
 			}
 		} else m_rendererProperties=properties;
 	}
@@ -294,7 +292,7 @@ CmDataDefinition(String uri, Properties properties, CmUser user) throws CmExcept
 	if (!uri.startsWith("auiml://")) {
 		throw new IllegalArgumentException(uri);
 	}
-	String docName=uri.substring((new String("auiml://")).length());
+	String docName=uri.substring("auiml://".length());
 	if (docName.endsWith("/")) {
 		docName=docName.substring(0, docName.length()-1);
 	}
@@ -2597,12 +2595,11 @@ public void setSelected(DataElement element, boolean selected) throws DataExcept
 			// row 101, so the third child in memory becomes row 103. Only the matching child is
 			// flagged through the table, and nothing is set if the element is not among the loaded
 			// children.
-			int row, rowNumber = parentElement.getLargeTableStartRow()-1;
+			int rowNumber = parentElement.getLargeTableStartRow()-1;
 			for(int i=0; i<rows.length; i++){
 				++rowNumber;
 				if(rows[i].equals(element)){
-					row = rowNumber;
-					parentElement.setLargeTableRowSelected(row,selected);
+					parentElement.setLargeTableRowSelected(rowNumber,selected);
 					return;
 				}
 			}
@@ -3253,7 +3250,6 @@ public String getHelpSetName(){
 			                                           // styles should use this
 			Vector pages = dgEl.getLogicalChildren();
 			int size = pages.size();
-			String tempName = null;
 			CmGroupElement child;
 			for(int i=0;i<size;i++){
 				child = (CmGroupElement)pages.elementAt(i);
@@ -3321,7 +3317,6 @@ public String getHelpID(){
 			                                           // styles should use this
 			Vector pages = dgEl.getLogicalChildren();
 			int size = pages.size();
-			String tempName = null;
 			CmGroupElement child;
 			for(int i=0;i<size;i++){
 				child = (CmGroupElement)pages.elementAt(i);

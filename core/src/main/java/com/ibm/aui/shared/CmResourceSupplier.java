@@ -387,7 +387,7 @@ public class CmResourceSupplier {
    public static final String getTextResource(String bundleString, Locale loc, String urlStr) {
       if (urlStr.startsWith("resource://")) {
 	 // here is where we handle resource://  support.
-         String keyString = urlStr.substring(new String("resource://").length());
+         String keyString = urlStr.substring("resource://".length());
          if (keyString.endsWith("/"))
 	    keyString = keyString.substring(0,keyString.length()-1);
          UtResourceLoader bundle = null;
@@ -599,13 +599,6 @@ public class CmResourceSupplier {
    }
 
    /**
-    * Filled lazily with this class by the inline expressions below. It is used for the exception
-    * class name and by getLoader. Every assignment stores the same Class, so a repeated assignment
-    * changes nothing.
-    */
-   static Class resourceSupplierClass;
-
-   /**
     * Searches from the most specific directory to the least specific. For fr_FR and
     * "MyStuff.properties" the tries are "fr_FR/MyStuff.properties", then "fr/MyStuff.properties",
     * then "MyStuff.properties". The method is synchronized because it writes the shared
@@ -642,9 +635,9 @@ public class CmResourceSupplier {
                Object[] args = new Object[1];
                // Reports the most specific path that was tried, such as
                // "fr_FR/MyStuff.properties", while the key uses name + "_" + locale.
-               args[0] = new String(localeToUse.toString()+"/"+name);
+               args[0] = localeToUse.toString()+"/"+name;
                throw new MissingResourceException(m_packageLoader.format("resourceNotFound",args),
-                                                  (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getName(),
+                                                  CmResourceSupplier.class.getName(),
                                                   name+"_"+localeToUse);
             }
             else {
@@ -669,7 +662,7 @@ public class CmResourceSupplier {
             Object[] args = new Object[1];
             args[0] = AUIML_HEADER_NAME;
             throw new MissingResourceException(m_packageLoader.format("auimlHeaderNotFound",args),
-                                               (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getName(),
+                                               CmResourceSupplier.class.getName(),
                                                AUIML_HEADER_NAME);
          }
          BufferedInputStream bis = new BufferedInputStream(is);
@@ -714,13 +707,12 @@ public class CmResourceSupplier {
 	 if (size == -1)
 	    return null; // this will act like no defs were found
 	 is = loader.getResourceAsStream(resourceName);
-	 BufferedInputStream bis = new BufferedInputStream(is);
-	 is = bis;
+	 is = new BufferedInputStream(is);
       } else {
          Object[] args = new Object[1];
          args[0] = name;
          throw new MissingResourceException(m_packageLoader.format("auimlNotFound",args),
-                                            (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getName(),
+                                            CmResourceSupplier.class.getName(),
                                             name);
       }
       return is;
@@ -735,13 +727,12 @@ public class CmResourceSupplier {
       debug("Searching for serialized data definition "+resourceName);
       is = loader.getResourceAsStream(resourceName);
       if (is != null) {
-	 BufferedInputStream bis = new BufferedInputStream(is);
-	 is = bis;
+	 is = new BufferedInputStream(is);
       } else {
          Object[] args = new Object[1];
          args[0] = groupName;
          throw new MissingResourceException(m_packageLoader.format("serializedDataGroupNotFound",args),
-                                            (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getName(),
+                                            CmResourceSupplier.class.getName(),
                                             groupName);
       }
       return is;
@@ -757,7 +748,7 @@ public class CmResourceSupplier {
             Object[] args = new Object[1];
             args[0] = PDML_HEADER_NAME;
             throw new MissingResourceException(m_packageLoader.format("pdmlHeaderNotFound",args),
-                                               (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getName(),
+                                               CmResourceSupplier.class.getName(),
                                                PDML_HEADER_NAME);
          }
          BufferedInputStream bis = new BufferedInputStream(is);
@@ -792,8 +783,7 @@ public class CmResourceSupplier {
          debug("Searching for PDML document "+resourceName);
          is = loader.getResourceAsStream(resourceName);
          if (is != null) {
-            BufferedInputStream bis = new BufferedInputStream(is);
-            is = bis;
+            is = new BufferedInputStream(is);
             m_lastPresentationLocale = targetLocale;
             break;
          }
@@ -802,17 +792,17 @@ public class CmResourceSupplier {
 	    // An explicit locale never falls back to the file without a locale suffix.
 	    if (idx == 0 && locale != null) {
                Object[] args = new Object[1];
-               args[0] = new String(groupName+"_"+localeToUse);
+               args[0] = groupName+"_"+localeToUse;
                throw new MissingResourceException(m_packageLoader.format("pdmlNotFound",args),
-                                                  (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getName(),
+                                                  CmResourceSupplier.class.getName(),
                                                   groupName+"_"+localeToUse);
 	    }
 	    // Reached only with a null locale, after the suffix-less file has also been tried.
 	    if (idx == -1) {
                Object[] args = new Object[1];
-               args[0] = new String(groupName+"_"+localeToUse);
+               args[0] = groupName+"_"+localeToUse;
                throw new MissingResourceException(m_packageLoader.format("pdmlNotFound",args),
-                                                  (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getName(),
+                                                  CmResourceSupplier.class.getName(),
                                                   groupName+"_"+localeToUse);
             }
             else
@@ -839,8 +829,7 @@ public class CmResourceSupplier {
          debug("Searching for serialized presentation definition "+resourceName);
          is = loader.getResourceAsStream(resourceName);
          if (is != null) {
-            BufferedInputStream bis = new BufferedInputStream(is);
-            is = bis;
+            is = new BufferedInputStream(is);
             m_lastPresentationLocale = targetLocale;
             break;
          } else {
@@ -848,16 +837,16 @@ public class CmResourceSupplier {
 	    // An explicit locale never falls back to the file without a locale suffix.
 	    if (idx == 0 && locale != null) {
                Object[] args = new Object[1];
-               args[0] = new String(groupName+"_"+localeToUse);
+               args[0] = groupName+"_"+localeToUse;
                throw new MissingResourceException(m_packageLoader.format("serializedPresGroupNotFound",args),
-                                                  (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getName(),
+                                                  CmResourceSupplier.class.getName(),
                                                   groupName+"_"+localeToUse);
 	    }
 	    if (idx == -1) {
                Object[] args = new Object[1];
-               args[0] = new String(groupName+"_"+localeToUse);
+               args[0] = groupName+"_"+localeToUse;
                throw new MissingResourceException(m_packageLoader.format("serializedPresGroupNotFound",args),
-                                                  (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getName(),
+                                                  CmResourceSupplier.class.getName(),
                                                   groupName+"_"+localeToUse);
             }
             else
@@ -873,7 +862,7 @@ public class CmResourceSupplier {
       debug("SecurityManager="+System.getSecurityManager());
       // Uses the loader that defined this class. Null means the bootstrap loader, and in that case
       // a new SystemClassLoader is created on every call.
-      loader = (resourceSupplierClass==null?(resourceSupplierClass=classForName("com.ibm.aui.shared.CmResourceSupplier")):resourceSupplierClass).getClassLoader();
+      loader = CmResourceSupplier.class.getClassLoader();
       if (loader == null)
          loader = new SystemClassLoader();
       debug("getLoader returning "+loader);
@@ -887,16 +876,5 @@ public class CmResourceSupplier {
 
    private static String getCopyright() {
       return "(C)Copyright Example Corp. 2000, 2001";
-   }
-
-   static Class classForName(String className) {
-      try {
-         // Turns ClassNotFoundException into NoClassDefFoundError, an Error, so callers need no
-         // extra throws clause. It is only called with this class's own name.
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         // This should never happen.  If we can't load ourselves, then...
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -82,7 +82,7 @@ public class CmWhenElement extends CmDataElement implements WhenElement {
         super.writeAttributes(output);
         
         // The default "TRUE" is not written, so only a false condition appears in the output.
-        if (! (getAttribute(2).equals(CmWhenElement.conditionStrings[0]) ) )
+        if (! (getAttribute(2).equals(conditionStrings[TRUE]) ) )
             writeStringAttribute( output, 2, getAttribute(2) );
     } // writeAttributes
     
@@ -98,9 +98,9 @@ public class CmWhenElement extends CmDataElement implements WhenElement {
 
                 // Matching is exact and case-sensitive. Any other value leaves the condition
                 // unchanged but is still reported as handled.
-                if ( attrValue.equals( conditionStrings[0] ) )
+                if ( attrValue.equals( conditionStrings[TRUE] ) )
                     setCondition(true);
-                else if ( attrValue.equals( conditionStrings[1] ) )
+                else if ( attrValue.equals( conditionStrings[FALSE] ) )
                     setCondition(false);
             return true;
 
@@ -126,9 +126,9 @@ public class CmWhenElement extends CmDataElement implements WhenElement {
                 // round trip keeps the value.
                 boolean cond = getCondition();
                 if (cond==true)
-                    value = CmWhenElement.conditionStrings[0];
+                    value = conditionStrings[TRUE];
                 else 
-                    value = CmWhenElement.conditionStrings[1];
+                    value = conditionStrings[FALSE];
                 }
             break;
 
