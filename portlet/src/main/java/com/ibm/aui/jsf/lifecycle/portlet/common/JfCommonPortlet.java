@@ -165,10 +165,10 @@ public class JfCommonPortlet  {
     {
       JfLogger.getLogger().fine(
         "JfCommonPortlet.init(PortletConfig) Portlet InitParams:");
-      for (Enumeration mune = config.getInitParameterNames();
-        mune.hasMoreElements();)
+      for (Enumeration names = config.getInitParameterNames();
+        names.hasMoreElements();)
       {
-        String sParam = (String)mune.nextElement();
+        String sParam = (String)names.nextElement();
         JfLogger.getLogger().fine(
           "    " + sParam + "=" + config.getInitParameter(sParam) );
       }
@@ -279,15 +279,14 @@ public class JfCommonPortlet  {
     user.setInfocenterPluginFolderName( infocenterPluginFName );
 
 
-    // 2 is the Eclipse help type, -1 is unspecified
     if ( globalHelpType != null &&
       globalHelpType.equalsIgnoreCase( "ECLIPSE" ))
     {
-      user.setGlobalHelpType( 2 );
+      user.setGlobalHelpType( CmDataDefinition.HELP_TYPE_ECLIPSE );
     }
     else
     {
-      user.setGlobalHelpType( -1 );
+      user.setGlobalHelpType( CmDataDefinition.HELP_TYPE_UNSPECIFIED );
     }
   }
 
@@ -326,9 +325,7 @@ public class JfCommonPortlet  {
       // ". '\"" handed to strip. When no version can be read, the method logs and leaves the
       // context unset.
       user.setSharedResourceContext(
-        new StringBuilder( "/auiruntime" )
-          .append( JfUtilities.strip( version, ". '\"" ) )
-          .toString()
+        "/auiruntime" + JfUtilities.strip( version, ". '\"" )
         );
     }
   }
@@ -870,7 +867,7 @@ public class JfCommonPortlet  {
 
     // Get Help type
     String helpTopic = null;
-    int helpType = -1;
+    int helpType = CmDataDefinition.HELP_TYPE_UNSPECIFIED;
 
     JfCommonPortletSession helpSession =
       request.getPortletSession();
@@ -916,7 +913,7 @@ public class JfCommonPortlet  {
     {
         RendererHelpEvent helpEvent = new RendererHelpEvent(renderer,
             renderer.getDataDefinition().getRootElement(),
-                null, 2000);
+                null, RendererHelpEvent.PANEL_HELP);
         // If a help listener consumes the event, no default help output is written.
         renderer.fireRendererHelpEvent(helpEvent);
         if(helpEvent.isConsumed())
@@ -934,13 +931,13 @@ public class JfCommonPortlet  {
       if ( ! isISC() )
       {
         helpType = cmdef.getHelpType();
-        if ( helpType == -1 ||
+        if ( helpType == CmDataDefinition.HELP_TYPE_UNSPECIFIED ||
           helpType == 0 )  //Help type = unspecified or unknown
         {
           helpType = helpUser.getGlobalHelpType();
         }
 
-        if ( helpType != 2 )
+        if ( helpType != CmDataDefinition.HELP_TYPE_ECLIPSE )
         {
 
           if ( JfLogger.isLoggable( Level.WARNING ) )
@@ -970,7 +967,7 @@ public class JfCommonPortlet  {
 
       //   The help type is Eclipse help system
 
-      helpTopic = cmdef.getHelpTopicID( 2 );
+      helpTopic = cmdef.getHelpTopicID( CmDataDefinition.HELP_TYPE_ECLIPSE );
       if (JfLogger.isLoggable(Level.FINE))
       {
         JfLogger.getLogger().fine(
@@ -1211,11 +1208,7 @@ public class JfCommonPortlet  {
         // For example, remote user "admin" at millis 1234 gives "admin[1234]", and a null remote
         // user gives "null[1234]".
         user = new JfPortletDynamicUIUser(request.getLocale(),
-                        new StringBuilder( String.valueOf( userID ) )
-                        .append( "[" )
-                        .append( System.currentTimeMillis() )
-                        .append( "]" )
-                        .toString(),
+                        userID + "[" + System.currentTimeMillis() + "]",
                         request.getBrowserInfo());
       }
       else
@@ -1263,12 +1256,12 @@ public class JfCommonPortlet  {
 
       user.setResourcePath( resourcePath );
 
-      String m_baseResourcePath =
+      String baseResourcePath =
         request.getScheme() + "://" +
         request.getServerName() + ":" +
         request.getServerPort();
 
-      user.setBaseResourcePath( m_baseResourcePath );
+      user.setBaseResourcePath( baseResourcePath );
 
       user.setWebHashTable( parms );
 
@@ -1622,9 +1615,7 @@ public class JfCommonPortlet  {
             //Default if no help file specified.
             if (file != null && !file.equals(""))
             {
-              file = new StringBuilder( String.valueOf( file ) )
-                .append( "?noframes=true" )
-                .toString();
+              file = file + "?noframes=true";
             }
             else
             {
@@ -1646,13 +1637,8 @@ public class JfCommonPortlet  {
             renderer.setTaskHelpViewerHelpURL( taskHelpViewerHelpISCURL.toExternalForm() );
           }
 
-          String sOpen = new StringBuilder("window.open(\"")
-            .append( renderer.getTaskHelpViewerHelpURL() )
-            .append("\",\"")
-            .append("JF_HELP")
-            .append("\",")
-            .append("\"scrollbars,resizable,height=262,width=450\").focus();")
-            .toString();
+          String sOpen = "window.open(\"" + renderer.getTaskHelpViewerHelpURL() + "\",\"JF_HELP\","
+            + "\"scrollbars,resizable,height=262,width=450\").focus();";
           JfLogger.getLogger().fine( (renderer != null ? renderer.getUser():null)
                     + "JfCommonPortlet" + ".doView()"
                     + " is launching eclipse help");
@@ -1665,12 +1651,7 @@ public class JfCommonPortlet  {
         if ( renderer != null && renderer.getTargetHelpWindowURL() != null )
         {
           String url = renderer.getTargetHelpWindowURL();
-          String sOpen = new StringBuilder("window.open(\"")
-            .append( url )
-            .append("\",\"")
-            .append( " jfHelp")
-            .append("\",\"\").focus();")
-            .toString();
+          String sOpen = "window.open(\"" + url + "\",\" jfHelp\",\"\").focus();";
           renderer.addHelpWindowScript( sOpen );
           renderer.clearHelpURL();
         }
@@ -1694,15 +1675,8 @@ public class JfCommonPortlet  {
             // One window.open call per index is concatenated into a single script.
             for( int count = 0; count < url.size(); count++ )
             {
-              sOpen = new StringBuilder( String.valueOf( sOpen ) )
-                .append( "window.open(\"" )
-                .append( url.get( count ) )
-                .append("\",\"")
-                .append( target.get( count ) )
-                .append("\",\"")
-                .append( features.get( count ) )
-                .append("\").focus();")
-                .toString();
+              sOpen = sOpen + "window.open(\"" + url.get( count ) + "\",\"" + target.get( count )
+                + "\",\"" + features.get( count ) + "\").focus();";
             }
             renderer.addHelpWindowScript( sOpen );
           }
@@ -1712,13 +1686,9 @@ public class JfCommonPortlet  {
         // Checking help html string
         if ( renderer != null && renderer.getHTMLString() != null && renderer.getHTMLString().trim().length() > 0)
         {
-          String sOpen = new StringBuilder(
-            "var htwin = window.open(\"\",\"").append( "JF_HELP" ).append("\");").
-            append( "htwin.document.writeln(\"" ).
-            append( renderer.getHTMLString() ).
-            append("\");").
-            append( "htwin.document.close();" ).
-            toString();
+          String sOpen = "var htwin = window.open(\"\",\"JF_HELP\");"
+            + "htwin.document.writeln(\"" + renderer.getHTMLString() + "\");"
+            + "htwin.document.close();";
           renderer.addHelpWindowScript(sOpen);
           JfLogger.getLogger().fine( (renderer != null ? renderer.getUser():null)
                     + "JfCommonPortlet" + ".doView()"
@@ -1836,22 +1806,22 @@ public class JfCommonPortlet  {
                     request.getStandardPortletRequest();
                 Map parmMap  = stanReq.getParameterMap();
 
-                JfPortletUser user0 = JfPortletDynamicUIPageManager.findUser( request );
-                if ( user0 == null)
+                JfPortletUser user = JfPortletDynamicUIPageManager.findUser( request );
+                if ( user == null)
                 {
                   // addUserToContext copies this request attribute into a new HashMap, which would
                   // throw on null, so an empty map is supplied first.
                   request.setAttribute( "com.ibm.portal.pagecontext.context", new HashMap() );
-                  user0 = addUserToContext( request );
+                  user = addUserToContext( request );
                 }
-                if ( user0 != null && user0.getWebHashTable() == null )
+                if ( user != null && user.getWebHashTable() == null )
                 {
-                  user0.setWebHashTable( new Hashtable() );
+                  user.setWebHashTable( new Hashtable() );
                 }
-                if ( parmMap != null && user0 != null )
+                if ( parmMap != null && user != null )
                 {
                   // add the parameters to the user's web hash table
-                  user0.getWebHashTable().putAll( parmMap );
+                  user.getWebHashTable().putAll( parmMap );
                 }
             }
         }
@@ -1863,17 +1833,17 @@ public class JfCommonPortlet  {
             contextAction != null &&
             contextAction.equalsIgnoreCase( "com.ibm.portal.pagecontext.receive" ) )
         {
-          JfCommonPortletSession portletSession0 =
+          JfCommonPortletSession portletSession =
             request.getPortletSession( false );
-          JfPortletDynamicUIUser user0 =
+          JfPortletDynamicUIUser user =
             JfPortletDynamicUIPageManager.findUser( request );
-          if ( user0 == null )
-            user0 = addUserToContext( request );
+          if ( user == null )
+            user = addUserToContext( request );
 
-          if ( user0 != null )
+          if ( user != null )
           {
             WebApplicationAdapter webAppAdapter =
-              user0.getWebApplicationAdapter();
+              user.getWebApplicationAdapter();
             if ( webAppAdapter != null )
             {
               webAppAdapter.setRequest( request.getRequest() );
@@ -1897,14 +1867,14 @@ public class JfCommonPortlet  {
                   .setPortletMode( PortletMode.VIEW );
             }
 
-            if ( portletSession0.getAttribute( "JfUserContext" ) == null )
+            if ( portletSession.getAttribute( "JfUserContext" ) == null )
             {
-              portletSession0.setAttribute( "JfUserContext", user0 );
+              portletSession.setAttribute( "JfUserContext", user );
             }
 
             if( rcc != null)
             {
-              setRendererContainer( portletSession0, rcc );
+              setRendererContainer( portletSession, rcc );
               ( (ActionResponse) response.getStandardPortletResponse() ).
                 setRenderParameter(
                   "AUIMLForm:JfRenderer",
@@ -2180,11 +2150,7 @@ public class JfCommonPortlet  {
       JfCommonPortletRequest request
       )
   {
-    Object result =
-      new JfThreadedStandardPortletRequestLiteWrapper(request.getStandardPortletRequest());
-
-
-    return result;
+    return new JfThreadedStandardPortletRequestLiteWrapper(request.getStandardPortletRequest());
   }
 
   private static Object
@@ -2192,13 +2158,9 @@ public class JfCommonPortlet  {
       JfCommonPortletResponse response
       )
   {
-      Object result =
-        new JfThreadedStandardPortletResponseLiteWrapper(
-          response.getStandardPortletResponse()
-          );
-
-
-    return result;
+    return new JfThreadedStandardPortletResponseLiteWrapper(
+      response.getStandardPortletResponse()
+      );
   }
 
   // ---------------------------------------------------------------------
@@ -2294,11 +2256,11 @@ public class JfCommonPortlet  {
       m_appAdapter = appAdapter;
     }
 
-    public void valueBound( HttpSessionBindingEvent arg0 )
+    public void valueBound( HttpSessionBindingEvent event )
     {
     }
 
-    public void valueUnbound( HttpSessionBindingEvent arg0 )
+    public void valueUnbound( HttpSessionBindingEvent event )
     {
       // Unbinding happens on attribute removal or session invalidation, so the adapter is
       // destroyed along with the session entry.
