@@ -36,8 +36,6 @@ public class SrListVerifier extends InputVerifier
         // implements ISrStatus, its error state is cleared before any check, so an earlier failure
         // does not stay shown once the value is fixed.
         SrComponentDescriptor wcd = (SrComponentDescriptor)m_wde.getUserObject();
-		@SuppressWarnings("unused")
-		SrSwingRenderer sr = (SrSwingRenderer)m_renderer;
 
         //Turn off error if we set it, but only if container will handle error status
 	    if((wcd.m_componentContainer != null) && ((wcd.m_componentContainer instanceof ISrStatus)))
@@ -55,9 +53,9 @@ public class SrListVerifier extends InputVerifier
 
 		//Get the oldvalue from the data object
         String oldValue = null;
-        // Only an element of type 200 supplies an old value. For any other element, listeners get
-        // null as the old value.
-        if ( ((CmElement)m_wde).isOfType(200) )
+        // Only a data item supplies an old value. For any other element, listeners get null as the
+        // old value.
+        if ( m_wde.isOfType(CmElement.DATA_ITEM) )
         {   oldValue = ((CmDataItemElement)m_wde).getValue(); }
 
 		//Get the current value from the data definition

@@ -35,7 +35,7 @@ public class SrNumberVerifier extends InputVerifier
         String decSampleNumber = NumberFormat.getInstance().format(1.2);
         // The separator is read as the second character of the formatted 1.2, for example '.' from
         // "1.2" or ',' from "1,2". It is read once, from the default locale at construction.
-        m_decimalSeparator     = (new StringBuffer(decSampleNumber)).charAt(1);
+        m_decimalSeparator     = decSampleNumber.charAt(1);
     }
 
     /**
@@ -99,7 +99,7 @@ public class SrNumberVerifier extends InputVerifier
         String oldValue = null;
         // Both values are normalized so that, for example, "+1.50" and "1.5" reach the listeners
         // in the same form.
-        if ( ((CmElement)m_wde).isOfType(200) )
+        if ( m_wde.isOfType(CmElement.DATA_ITEM) )
         {   oldValue = preprocessNumberString(((CmDataItemElement)m_wde).getValue(), true); }
 
 		//Get the current value from the data definition
@@ -166,13 +166,13 @@ public class SrNumberVerifier extends InputVerifier
 
 				//Make sure string is a valid number
 				double doubleValue;
-				Number number1 = null;
+				Number parsedNumber = null;
                 try {
                     // NumberFormat.parse reads the longest leading number it can, so "12abc" gives
                     // 12. The length check below rejects such trailing text. Input with no leading
                     // number throws ParseException.
-                    number1     = NumberFormat.getInstance().parse(currentValue);
-                    doubleValue = number1.doubleValue();
+                    parsedNumber = NumberFormat.getInstance().parse(currentValue);
+                    doubleValue = parsedNumber.doubleValue();
 	            } catch (NumberFormatException ex) {
                     String msgHead =  m_wde.getCaptionText();
                     int flag = 0;
@@ -212,9 +212,9 @@ public class SrNumberVerifier extends InputVerifier
 				if (currentValue.indexOf('E') == -1) {
 					boolean origGroupingUsed = nf.isGroupingUsed();
 					nf.setGroupingUsed(false);
-					if (currentValue.length() != nf.format(number1).length()) {	// but it might be a conforming group separated number
+					if (currentValue.length() != nf.format(parsedNumber).length()) {	// but it might be a conforming group separated number
 						nf.setGroupingUsed(true);
-						if (currentValue.length() != nf.format(number1).length()) {
+						if (currentValue.length() != nf.format(parsedNumber).length()) {
 							ok = false;	// now an error is guaranteed
 						}
 					}
@@ -240,9 +240,9 @@ public class SrNumberVerifier extends InputVerifier
 					String[] s = new String[3];
 					s[0] = currentValue;
                     //Format the minimum and maximum values
-		            NumberFormat foo = NumberFormat.getInstance();
-		            s[1] =  foo.format(number.getMin());
-                    s[2] =  foo.format(number.getMax());
+		            NumberFormat format = NumberFormat.getInstance();
+		            s[1] =  format.format(number.getMin());
+                    s[2] =  format.format(number.getMax());
 
                     String msgHead = m_wde.getCaptionText();
                     int flag = 0;
@@ -275,12 +275,12 @@ public class SrNumberVerifier extends InputVerifier
 				NumberFormat.getInstance(Locale.ENGLISH).setMaximumFractionDigits(Integer.MAX_VALUE);
 				// format(131072.5) must give 131072.5 and not 131072.500
 
-				String s2 = SrUtility.getDecimalPartOfNumberString(nf.format(rounded));
+				String decimalPart = SrUtility.getDecimalPartOfNumberString(nf.format(rounded));
 				// The decimals are counted from nf's unbounded formatting. For example, 131072.5
 				// gives "5", which is 1 decimal. No decimal part counts as 0.
-				int numDecimals = (s2 != null) ? s2.length() : 0;
+				int numDecimals = (decimalPart != null) ? decimalPart.length() : 0;
 
-				if (s2 != null && numDecimals > precision) // user gave more decimals than allowed
+				if (decimalPart != null && numDecimals > precision) // user gave more decimals than allowed
 				{
 					String[] s = {currentValue, String.valueOf(precision)};
                     String msgHead = m_wde.getCaptionText();

@@ -2,9 +2,7 @@ package com.ibm.aui.swing;
 
 import com.ibm.aui.DataException;
 import com.ibm.aui.Renderer;
-import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
-import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmRowElement;
 import com.ibm.aui.shared.CmTableElement;
 
@@ -57,7 +55,7 @@ class SrPanelTableSelectionListener implements TableColumnModelListener, ListSel
     public void valueChanged(ListSelectionEvent e) {
         ListSelectionModel lsm = (ListSelectionModel)e.getSource();
         //Row selection changing, update the dirty flag for the table
-        Object obj = ((CmDataElement)m_cmTable).getUserObject();
+        Object obj = m_cmTable.getUserObject();
         // The dirty flag is set on every row event, including adjusting ones.
         if((obj != null) && (obj instanceof SrComponentDescriptor)) {
             ((SrComponentDescriptor)obj).m_dirty = true;
@@ -132,7 +130,7 @@ class SrPanelTableSelectionListener implements TableColumnModelListener, ListSel
                             // Under any selection policy other than 1 or 2, the first selected row
                             // found clears all stored large-table selections, and does so only
                             // once per notification.
-                            if ((!clearRows) && (((CmListElement)m_cmTable).getSelectionPolicy() != 2)&&(((CmListElement)m_cmTable).getSelectionPolicy() != 1)){
+                            if ((!clearRows) && (m_cmTable.getSelectionPolicy() != 2)&&(m_cmTable.getSelectionPolicy() != 1)){
                                 m_cmTable.clearLargeTableSelectedRows();
                                 clearRows = true;
                             }
@@ -148,7 +146,7 @@ class SrPanelTableSelectionListener implements TableColumnModelListener, ListSel
             }
             ((SrJTable)m_jt).updateStatusBorder();
         } else {
-            Vector data = ((CmDataElement)m_cmTable).getLogicalChildren();
+            Vector data = m_cmTable.getLogicalChildren();
 
             // Every model row up to the smaller of the total rows and the child count is updated.
             // Rows that are not visible in the view are deselected.
@@ -170,8 +168,8 @@ class SrPanelTableSelectionListener implements TableColumnModelListener, ListSel
 
         // Listeners run only if some row's state actually changed, selection notification is on,
         // and the policy is not 3.
-        if(isChange && ((CmListElement)m_cmTable).isNotifySelection()&&(((CmListElement)m_cmTable).getSelectionPolicy() != 3)){
-            ((SrSwingRenderer)m_renderer).callRendererSelectionListeners(m_cmTable, ((CmListElement)m_cmTable).getBinding());
+        if(isChange && m_cmTable.isNotifySelection()&&(m_cmTable.getSelectionPolicy() != 3)){
+            ((SrSwingRenderer)m_renderer).callRendererSelectionListeners(m_cmTable, m_cmTable.getBinding());
 
         }
     }
@@ -185,7 +183,7 @@ class SrPanelTableSelectionListener implements TableColumnModelListener, ListSel
 		    return;
 
         //First find the whole rows contained within the selection
-        Vector rows = ((CmDataElement)tbl).getLogicalChildren();
+        Vector rows = tbl.getLogicalChildren();
         Vector cols = null;
 
 		for (int i=minRow;i<=maxRow;i++)

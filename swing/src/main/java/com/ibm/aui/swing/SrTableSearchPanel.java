@@ -2,12 +2,9 @@ package com.ibm.aui.swing;
 
 import com.ibm.aui.DataException;
 import com.ibm.aui.TableSearchDescriptor;
-import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
 import com.ibm.aui.shared.CmElement;
-import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmTableElement;
-import com.ibm.ps.uil.mcsftable.UilMCSFTableBean;
 
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;
@@ -21,7 +18,6 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
-import javax.swing.JTable;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
@@ -294,12 +290,11 @@ public class SrTableSearchPanel
             boolean directionDown = true;
             // Only the "searchup" text means upward; any other selection searches down.
             String direction = m_directionComboBox.getSelectedItem().toString();
-            String direction2 =  SrSystemResourceFinder.format("searchup");
-            if (direction.equals(direction2))
+            if (direction.equals(SrSystemResourceFinder.format("searchup")))
                 directionDown = false;
             
             // get the row to start searching from
-            int row = ((JTable)m_table).getSelectedRow();
+            int row = m_table.getSelectedRow();
             if (m_tableElement.isLargeTable())
             {
                 try
@@ -338,29 +333,19 @@ public class SrTableSearchPanel
                     row = m_tableElement.getTotalRows();
             }
             
-            // determine the matching type (0 is an exact match)
-            int matchType = 0;
+            // determine the matching type
+            int matchType = TableSearchDescriptor.EXACT_MATCH;
             // Match types are picked by comparing display text against the same resource keys that
-            // filled the combo box. Exact match is the fallback (0); contains is 1, starts with 2,
-            // ends with 3. For example, choosing the "searchstartswith" entry yields 2. Reordering
-            // the combo box does not change these numbers.
-            String location2, location = (String)m_locationComboBox.getSelectedItem();
-            location2 = SrSystemResourceFinder.format("searchcontains");
-            if (location.equals(location2))
-                matchType = 1;
-            else
-                {
-                 location2 = SrSystemResourceFinder.format("searchstartswith");
-                if (location.equals(location2))
-                    matchType = 2;
-                
-                else
-                 {
-                 location2 = SrSystemResourceFinder.format("searchendswith");
-                if (location.equals(location2))
-                    matchType = 3;
-                }
-                }
+            // filled the combo box. Exact match is the fallback. For example, choosing the
+            // "searchstartswith" entry yields STARTS_WITH. Reordering the combo box does not change
+            // the match types.
+            String location = (String)m_locationComboBox.getSelectedItem();
+            if (location.equals(SrSystemResourceFinder.format("searchcontains")))
+                matchType = TableSearchDescriptor.CONTAINS;
+            else if (location.equals(SrSystemResourceFinder.format("searchstartswith")))
+                matchType = TableSearchDescriptor.STARTS_WITH;
+            else if (location.equals(SrSystemResourceFinder.format("searchendswith")))
+                matchType = TableSearchDescriptor.ENDS_WITH;
                 
             
             
@@ -370,14 +355,14 @@ public class SrTableSearchPanel
                 (SrChoiceDescriptor)m_columnComboBox.getSelectedItem();
             // The all-columns entries carry the localized label as their name. "All columns" leaves
             // fields null, so every column is searched; "all searchable" names the searchable ones.
-            String Allfieldsname =  SrSystemResourceFinder.format("searchcolumnsall");
-            String AllSearchablefieldsname =  SrSystemResourceFinder.format("searchcolumnsallsearchable");
+            String allFieldsName =  SrSystemResourceFinder.format("searchcolumnsall");
+            String allSearchableFieldsName =  SrSystemResourceFinder.format("searchcolumnsallsearchable");
             if (selectedItem == null || 
-            		selectedItem.getName().equals(Allfieldsname))
+            		selectedItem.getName().equals(allFieldsName))
             {
                 // search all fields -- don't have to do anything
             }
-            else if(selectedItem.getName().equals(AllSearchablefieldsname))
+            else if(selectedItem.getName().equals(allSearchableFieldsName))
             {
             	// search all  SEARCHABLE fields: the columns listed after the "all" entry
                 fields = new String[m_columnComboBox.getItemCount() - 1];
@@ -401,7 +386,7 @@ public class SrTableSearchPanel
                 // start row and the direction are passed on.
                 m_renderer.callRendererDataListenersForLargeTableSearch(
                     m_tableElement,
-                    ((CmListElement)m_tableElement).getBinding(),
+                    m_tableElement.getBinding(),
                     fields,
                     m_searchBox.getText(),
                     matchType,
@@ -426,26 +411,26 @@ public class SrTableSearchPanel
                 
                 // The scan stops at either end of the table without wrapping around. On no match
                 // the loop ends with row one past the last row checked.
-                while (row < ((UilMCSFTableBean)m_table).getRowCount()
+                while (row < m_table.getRowCount()
                    && row >= 0
                    && !found)
                 {
                     // go through each of the fields for this cell and check to
                     // see if it is a match
                     for (int i = 0; 
-                        i < ((JTable)m_table).getColumnCount() && !found; 
+                        i < m_table.getColumnCount() && !found; 
                         i++)
                     {
                         // if fields were passed in, then check to see if
                         // the column (identified by its field name) is one of
                         // the fields that should be searched
                         if (fields == null
-                           || java.util.Arrays.asList(fields).contains(((JTable)m_table).getColumnModel().getColumn(i).getIdentifier()))
+                           || java.util.Arrays.asList(fields).contains(m_table.getColumnModel().getColumn(i).getIdentifier()))
                         {
                             // Cells are cast to SrItemDescriptor; only the title is matched. Null
                             // cells and null titles are skipped.
                             SrAbstractDescriptor item =
-                                (SrItemDescriptor)((UilMCSFTableBean)m_table).getValueAt(row, i);
+                                (SrItemDescriptor)m_table.getValueAt(row, i);
                             if (item != null)
                             {
                                 // check to see if the title matches
@@ -472,8 +457,8 @@ public class SrTableSearchPanel
                     m_table.ensureIndexIsVisible(row);
                     
                     // clear the current selection and select this row
-                    ((JTable)m_table).clearSelection();
-                    ((JTable)m_table).addRowSelectionInterval(row, row);
+                    m_table.clearSelection();
+                    m_table.addRowSelectionInterval(row, row);
                 }
                 else
                 {
